@@ -1,0 +1,6 @@
+package net.mivira.ancientnature.api.common.animator;
+
+public enum BlendMode {
+
+    ;
+}

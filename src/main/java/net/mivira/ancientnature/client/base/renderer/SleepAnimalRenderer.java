@@ -1,0 +1,64 @@
+package net.mivira.ancientnature.client.base.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.mivira.ancientnature.client.base.model.SleepAnimalModel;
+import net.mivira.ancientnature.common.base.BaseSleepingAnimal;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Renderer for sleeping animals that swaps in a baby model when one is supplied and scales babies
+ * by age.
+ */
+public class SleepAnimalRenderer<T extends BaseSleepingAnimal> extends MobRenderer<T, SleepAnimalModel<T>> {
+    public SleepAnimalModel<T> smartModel;
+
+    public SleepAnimalModel<T> babyModel;
+
+    public SleepAnimalRenderer(EntityRendererProvider.Context pContext, SleepAnimalModel<T> pSmartModel) {
+        super(pContext, pSmartModel, pSmartModel.shadowRadius());
+        smartModel = pSmartModel;
+        // Called from the constructor, so overrides run before subclass fields are set.
+        babyModel = getBabyModel(pContext);
+    }
+
+
+    @Override
+    @NotNull
+    public ResourceLocation m_5478_(@NotNull T pEntity) {
+        return smartModel.getTexture(pEntity);
+    }
+
+    @Override
+    public void m_7392_(@NotNull T pEntity, float pEntityYaw, float pPartialTicks, @NotNull PoseStack pMatrixStack, @NotNull MultiBufferSource pBuffer, int pPackedLight) {
+        // With no baby model, the adult model is used for babies too.
+        if(babyModel != null) {
+            this.f_115290_ = pEntity.m_6162_() ? babyModel : smartModel;
+        }
+
+        // Push and pop bracket the scale so it does not leak into later rendering.
+        pMatrixStack.m_85836_();
+        if (pEntity.m_6162_()) {
+            int age = pEntity.getBabyAge();
+            // Integer division drops age below 1000; at age 0 the factor is 1 plus 24/62, about
+            // 1.39.
+            float growthFactor = 1f + (age / 1000 + 24) / 62f;
+            pMatrixStack.m_85841_(growthFactor, growthFactor, growthFactor);
+        }
+        super.m_7392_(pEntity, pEntityYaw, pPartialTicks, pMatrixStack, pBuffer, pPackedLight);
+        pMatrixStack.m_85849_();
+    }
+    /**
+     * Defaults to null; override to supply a separate baby model.
+     */
+    @Nullable
+    public SleepAnimalModel<T> getBabyModel(@NotNull EntityRendererProvider.Context ctx) {
+        return null;
+    }
+}
