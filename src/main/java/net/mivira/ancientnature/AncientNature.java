@@ -1,0 +1,43 @@
+package net.mivira.ancientnature;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mivira.ancientnature.api.io.network.NetworkHandler;
+import net.mivira.ancientnature.core.proxy.ANCommonProxy;
+import net.mivira.ancientnature.io.network.packet.AnimationSyncPacket;
+import net.mivira.ancientnature.io.network.packet.PlayerInputPacket;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * The mod's entry point: attaches its registers and setup listeners to the mod event bus and runs
+ * the side's proxy.
+ */
+@Mod(AncientNature.MOD_ID)
+public class AncientNature {
+    public static final String MOD_ID = "ancientnature";
+    public static final Logger LOGGER = LogManager.getLogger(MOD_ID);
+    public static final NetworkHandler NETWORK = new NetworkHandler(modLoc("main"), "1")
+            .register(AnimationSyncPacket.class, AnimationSyncPacket::new)
+            .register(PlayerInputPacket.class, PlayerInputPacket::new);
+
+    private final ANCommonProxy proxy = new ANCommonProxy();
+
+    public AncientNature() {
+        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+        modEventBus.addListener(EventPriority.NORMAL, false, FMLCommonSetupEvent.class, event -> proxy.commonInit());
+        modEventBus.addListener(EventPriority.NORMAL, false, FMLClientSetupEvent.class, event -> proxy.clientInit());
+        LOGGER.info("{} constructed", MOD_ID);
+    }
+
+    public static @NotNull ResourceLocation modLoc(@NotNull String path) {
+        return new ResourceLocation(MOD_ID, path);
+    }
+}

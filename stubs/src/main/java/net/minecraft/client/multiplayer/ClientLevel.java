@@ -1,0 +1,10 @@
+// Stand-in for Minecraft ClientLevel: plain replacement so the mod runs here.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+    public ClientLevel() {
+        super(true);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft Registries: plain replacement so the mod runs here.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.dimension.DimensionType;
+
+public class Registries {
+    public static final ResourceKey<Registry<DimensionType>> f_256787_ = key("dimension_type");
+
+    public static <T> ResourceKey<Registry<T>> key(String name) {
+        return ResourceKey.m_135788_(new ResourceLocation("minecraft", name));
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft ServerLevel: plain replacement so the mod runs here.
+package net.minecraft.server.level;
+
+import java.util.List;
+
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+    public ServerLevel() {
+        super(false);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public List<ServerPlayer> m_6907_() {
+        return (List<ServerPlayer>) super.m_6907_();
+    }
+}

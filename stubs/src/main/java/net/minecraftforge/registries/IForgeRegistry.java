@@ -1,0 +1,24 @@
+// Stand-in for Forge IForgeRegistry: plain replacement so the mod runs here.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+import org.jetbrains.annotations.Nullable;
+
+public interface IForgeRegistry<V> extends Iterable<V> {
+    ResourceKey<Registry<V>> getRegistryKey();
+
+    @Nullable
+    V getValue(ResourceLocation key);
+
+    @Nullable
+    ResourceLocation getKey(V value);
+
+    boolean containsKey(ResourceLocation key);
+
+    Collection<V> getValues();
+}
