@@ -11,6 +11,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,6 +40,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.registries.RegisterEvent;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -73,6 +75,7 @@ public final class Launcher {
 
     private Launcher() throws Exception {
         modId = readModId();
+        ModList.get().add(modId);
         List<ScannedClass> scanned = scanModClasses();
         Class<?> modClass = null;
         for (ScannedClass c : scanned) if (modId.equals(c.modValue)) modClass = Class.forName(c.name);
@@ -90,6 +93,7 @@ public final class Launcher {
         }
         log("registered " + subscribers + " event subscriber classes");
 
+        Class.forName("net.minecraftforge.common.ForgeMod");
         int entries = 0;
         for (Map.Entry<ResourceKey<?>, Registry<?>> e : new ArrayList<>(BuiltInRegistries.REGISTRIES.entrySet())) {
             @SuppressWarnings("unchecked")
@@ -102,6 +106,8 @@ public final class Launcher {
         }
         log("registry events fired, " + entries + " entries in all");
 
+        modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS));
+        log("entity attributes given for " + net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS.size() + " entity types");
         postSetup(new FMLCommonSetupEvent());
         postSetup(new FMLClientSetupEvent());
         log("common and client setup done");
@@ -119,6 +125,12 @@ public final class Launcher {
         clientLevel.m_7967_(localPlayer);
         mirrors.put(serverPlayer, localPlayer);
         log("integrated server and client levels built, player " + serverPlayer.m_19879_() + " joined");
+        log("server data loaded: " + server.lootData());
+        // Each data directory on the class path is a data pack (the mod's, and in tests the tests').
+        int recipes = 0;
+        for (URL data : Collections.list(Launcher.class.getClassLoader().getResources("data")))
+            if (data.getProtocol().equals("file")) recipes = serverLevel.m_7465_().load(Paths.get(data.toURI()));
+        log("recipe manager read " + recipes + " recipes");
     }
 
     private void postSetup(Event event) {
@@ -187,6 +199,11 @@ public final class Launcher {
             copy.m_146922_(entity.m_146908_());
             copy.m_146926_(entity.m_146909_());
         }
+        for (Map.Entry<Entity, Byte> event : serverLevel.pendingEntityEvents) {
+            Entity copy = mirrors.get(event.getKey());
+            if (copy != null) copy.m_7822_(event.getValue());
+        }
+        serverLevel.pendingEntityEvents.clear();
         mirrors.entrySet().removeIf(e -> {
             if (e.getKey().m_9236_() == serverLevel && serverLevel.m_6815_(e.getKey().m_19879_()) == null) {
                 e.getValue().m_146870_();
@@ -295,6 +312,15 @@ public final class Launcher {
     public static void main(String[] args) {
         Launcher launcher = boot();
         int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 100;
+        int offset = 2;
+        for (net.minecraft.world.entity.EntityType<?> type : net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getValues()) {
+            net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(type);
+            if (id == null || !id.m_135827_().equals(launcher.modId)) continue;
+            Entity spawned = type.m_20592_(launcher.serverLevel, null, null, launcher.serverPlayer.m_20183_().m_7918_(offset, 0, 2),
+                    net.minecraft.world.entity.MobSpawnType.SPAWN_EGG, false, false);
+            offset += 2;
+            launcher.log("spawned " + id + ": " + spawned);
+        }
         launcher.tick(ticks);
         launcher.log("ticked " + ticks + " times; server level holds " + launcher.serverLevel.entities().size()
                 + " entities, client level " + launcher.clientLevel.entities().size());

@@ -1,6 +1,7 @@
 package net.mivira.ancientnature;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -8,7 +9,20 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.mivira.ancientnature.api.io.network.NetworkHandler;
+import net.mivira.ancientnature.common.enchantment.ANEnchantments;
+import net.mivira.ancientnature.common.worldgen.tree.ANFoliagePlacerTypes;
+import net.mivira.ancientnature.common.worldgen.tree.ANTrunkPlacerTypes;
 import net.mivira.ancientnature.core.proxy.ANCommonProxy;
+import net.mivira.ancientnature.core.registry.ANBlockEntities;
+import net.mivira.ancientnature.core.registry.ANBlocks;
+import net.mivira.ancientnature.core.registry.ANEntities;
+import net.mivira.ancientnature.core.registry.ANEntityData;
+import net.mivira.ancientnature.core.registry.ANGameEvents;
+import net.mivira.ancientnature.core.registry.ANItems;
+import net.mivira.ancientnature.core.registry.ANMobEffects;
+import net.mivira.ancientnature.core.registry.ANParticles;
+import net.mivira.ancientnature.core.registry.ANLootModifiers;
+import net.mivira.ancientnature.core.registry.ANSounds;
 import net.mivira.ancientnature.io.network.packet.AnimationSyncPacket;
 import net.mivira.ancientnature.io.network.packet.PlayerInputPacket;
 
@@ -34,6 +48,20 @@ public class AncientNature {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
         modEventBus.addListener(EventPriority.NORMAL, false, FMLCommonSetupEvent.class, event -> proxy.commonInit());
         modEventBus.addListener(EventPriority.NORMAL, false, FMLClientSetupEvent.class, event -> proxy.clientInit());
+        ANSounds.SOUNDS.register(modEventBus);
+        ANBlocks.BLOCKS.register(modEventBus);
+        ANItems.ITEMS.register(modEventBus);
+        ANEntityData.SERIALIZERS.register(modEventBus);
+        ANEntities.ENTITY_TYPES.register(modEventBus);
+        modEventBus.addListener(EventPriority.NORMAL, false, EntityAttributeCreationEvent.class, ANEntities::registerAttributes);
+        ANBlockEntities.BLOCK_ENTITIES.register(modEventBus);
+        ANParticles.PARTICLES.register(modEventBus);
+        ANMobEffects.MOB_EFFECTS.register(modEventBus);
+        ANEnchantments.register(modEventBus);
+        ANGameEvents.GAME_EVENTS.register(modEventBus);
+        ANLootModifiers.LOOT_MODIFIER_SERIALIZERS.register(modEventBus);
+        ANTrunkPlacerTypes.TRUNK_PLACERS.register(modEventBus);
+        ANFoliagePlacerTypes.FOLIAGE_PLACERS.register(modEventBus);
         LOGGER.info("{} constructed", MOD_ID);
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft Minecraft: plain replacement so the mod runs here.
 package net.minecraft.client;
-
 import java.util.ArrayDeque;
 import java.util.Queue;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 
 import org.jetbrains.annotations.Nullable;
@@ -16,6 +16,7 @@ public class Minecraft {
     public ClientLevel f_91073_;
     @Nullable
     public LocalPlayer f_91074_;
+    public final ParticleEngine f_91061_ = new ParticleEngine();
     private final Queue<Runnable> tasks = new ArrayDeque<>();
     private float partialTick;
 
@@ -39,6 +40,7 @@ public class Minecraft {
     public void tick() {
         Runnable task;
         while ((task = tasks.poll()) != null) task.run();
+        f_91061_.tick();
         if (f_91073_ != null) f_91073_.tick();
     }
 }

@@ -28,6 +28,11 @@ public class BlockPos extends Vec3i {
         return new BlockPos((int) Math.floor(point.f_82479_), (int) Math.floor(point.f_82480_), (int) Math.floor(point.f_82481_));
     }
 
+    /** The block that holds the point given by its coordinates (floored). */
+    public static @NotNull BlockPos m_274561_(double x, double y, double z) {
+        return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+    }
+
     /** asLong for x, y, z. */
     public static long m_121882_(int x, int y, int z) {
         return ((x & XZ_MASK) << X_SHIFT) | ((z & XZ_MASK) << Z_SHIFT) | (y & Y_MASK);

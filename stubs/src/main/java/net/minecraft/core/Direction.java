@@ -81,7 +81,7 @@ public enum Direction {
 
     /** The coordinate axes. */
     public enum Axis {
-        Y
+        X, Y, Z
     }
 
     /** Groups of faces. */

@@ -27,6 +27,13 @@ public interface Registry<T> extends Iterable<T> {
     /** Adds an entry; the launcher's registry events and the mod's static registrations go through it. */
     <V extends T> V register(ResourceLocation id, V value);
 
+    /** The entry under the key with its key; throws when there is none. */
+    default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
+        T value = m_7745_(key.m_135782_());
+        if (value == null) throw new IllegalStateException("Missing key in " + m_123023_() + ": " + key);
+        return new Holder.Reference<>(key, value);
+    }
+
     static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
         return registry.register(id, value);
     }

@@ -123,6 +123,11 @@ public final class CompoundTag extends Tag {
         return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
     }
 
+    /** The keys, in insertion order. */
+    public @NotNull java.util.Set<String> m_128431_() {
+        return tags.keySet();
+    }
+
     /** A deep copy. */
     @Override
     public @NotNull CompoundTag copy() {

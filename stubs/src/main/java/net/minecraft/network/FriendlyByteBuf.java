@@ -4,6 +4,13 @@ package net.minecraft.network;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -120,5 +127,29 @@ public class FriendlyByteBuf {
         m_130130_(utf.length);
         for (byte b : utf) put(b);
         return this;
+    }
+
+    /** Writes a block position as its three coordinates. */
+    public FriendlyByteBuf m_130064_(@NotNull BlockPos pos) {
+        return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+    }
+
+    public @NotNull BlockPos m_130135_() {
+        return new BlockPos(readInt(), readInt(), readInt());
+    }
+
+    /** Writes a stack as a presence flag, then its item id and count. */
+    public FriendlyByteBuf m_130055_(@NotNull ItemStack stack) {
+        writeBoolean(!stack.m_41619_());
+        if (stack.m_41619_()) return this;
+        m_130070_(String.valueOf(BuiltInRegistries.byKey(Registries.<Item>key("item")).m_7981_(stack.m_41720_())));
+        return m_130130_(stack.m_41613_());
+    }
+
+    /** Reads a stack written by {@link #m_130055_}. */
+    public @NotNull ItemStack m_130267_() {
+        if (!readBoolean()) return ItemStack.f_41583_;
+        Item item = BuiltInRegistries.byKey(Registries.<Item>key("item")).m_7745_(new ResourceLocation(m_130277_()));
+        return new ItemStack(item, m_130242_());
     }
 }

@@ -34,6 +34,11 @@ public final class Mth {
         return Math.atan2(y, x);
     }
 
+    /** floor of a float */
+    public static int m_14143_(float value) {
+        return (int) Math.floor(value);
+    }
+
     /** floor to int */
     public static int m_14107_(double value) {
         return (int) Math.floor(value);

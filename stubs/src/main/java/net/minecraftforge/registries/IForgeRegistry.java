@@ -3,6 +3,8 @@ package net.minecraftforge.registries;
 
 import java.util.Collection;
 
+import com.mojang.serialization.Codec;
+
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -21,4 +23,13 @@ public interface IForgeRegistry<V> extends Iterable<V> {
     boolean containsKey(ResourceLocation key);
 
     Collection<V> getValues();
+
+    /** Reads and writes an entry as its id. */
+    default Codec<V> getCodec() {
+        return Codec.STRING.xmap(id -> {
+            V value = getValue(new ResourceLocation(id));
+            if (value == null) throw new IllegalArgumentException("Unknown id " + id + " in " + getRegistryKey());
+            return value;
+        }, value -> getKey(value).toString());
+    }
 }

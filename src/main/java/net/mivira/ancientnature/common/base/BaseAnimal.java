@@ -88,7 +88,7 @@ public abstract class BaseAnimal<T extends BaseAnimal<T>> extends TamableAnimal
         // This is created on first request and then reused. The field is public and may be
         // replaced directly.
         if (animator == null)
-            animator = new MobAnimator<>(this);
+            animator = new MobAnimator<>((T) this);
         return animator;
     }
 
@@ -569,7 +569,7 @@ public abstract class BaseAnimal<T extends BaseAnimal<T>> extends TamableAnimal
     protected HungerController<T> createHunger() {
         // The subclass fixes getMaxHunger() at 300. Subclasses may override this method to return
         // null, and m_8119_ then skips the hunger update.
-        return new HungerController<>(this, new HungerController.Params(10, 1)) {
+        return new HungerController<>((T) this, new HungerController.Params(10, 1)) {
             @Override
             public int getMaxHunger() {
                 return 300;

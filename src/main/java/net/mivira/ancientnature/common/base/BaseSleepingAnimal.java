@@ -55,7 +55,7 @@ public abstract class BaseSleepingAnimal<T extends BaseSleepingAnimal<T>> extend
     }
 
     public @NotNull SleepController<T> createSleep() {
-        return new SleepController<>(this, new SleepController.Settings(true, true, SleepPeriod.DAY))
+        return new SleepController<>((T) this, new SleepController.Settings(true, true, SleepPeriod.DAY))
                 .setAnims(this.sleepAnims);
     }
 

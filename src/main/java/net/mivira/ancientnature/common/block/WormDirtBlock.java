@@ -43,10 +43,9 @@ public class WormDirtBlock extends Block {
 
                for (int i = 0; i < numWorms; ++i) {
                    AgeableMob mobEntity = ANEntities.WORM.get().m_20592_((ServerLevel) worldIn, null, player, player.m_20183_(), MobSpawnType.MOB_SUMMONED, false, false);
-                   // Each worm is moved to a random x and z inside the broken block's cell, at the
-                   // block's bottom y.
+                   // m_20592_ has already added the worm; it is then moved to a random x and z
+                   // inside the broken block's cell, at the block's bottom y.
                    mobEntity.m_6034_((double) pos.m_123341_() + rand.nextDouble(), (double) pos.m_123342_(), (double) pos.m_123343_() + rand.nextDouble());
-                   worldIn.m_7967_(mobEntity);
                }
            }
 	}

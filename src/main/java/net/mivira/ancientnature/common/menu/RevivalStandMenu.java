@@ -41,14 +41,14 @@ public class RevivalStandMenu extends BaseTileEntityMenu<RevivalStandBlockEntity
         if (slot.m_6657_()) {
             ItemStack slotItem = slot.m_7993_();
             slotCopy = slotItem.m_41777_();
-            // Indices 3 to 5 move into 3 to 38, filled from the end.
-            if (pIndex >= 3 && pIndex < 6) {
-                if (!this.m_38903_(slotItem, 3, 39, true)) {
+            // The egg slot (3) moves into the player inventory 4 to 39, filled from the end.
+            if (pIndex == 3) {
+                if (!this.m_38903_(slotItem, 4, 40, true)) {
                     return ItemStack.f_41583_;
                 }
                 // Lets the slot react to the amount moved out of it.
                 slot.m_40234_(slotItem, slotCopy);
-            } else if (pIndex >= 6) {
+            } else if (pIndex >= 4) {
                 // Burn time is tested first, so an item that is fuel and also an amber or fossil
                 // goes to the fuel slot.
                 if (BurnTimeUtils.getBurnTime(slotItem, ANRecipes.REVIVAL_STAND_RECIPE.get()) > 0) {
@@ -63,14 +63,14 @@ public class RevivalStandMenu extends BaseTileEntityMenu<RevivalStandBlockEntity
                     if (!this.m_38903_(slotItem, 2, 3, false)) {
                         return ItemStack.f_41583_;
                     }
-                } else if (pIndex < 30) {
-                    if (!this.m_38903_(slotItem, 30, 39, false)) {
+                } else if (pIndex < 31) {
+                    if (!this.m_38903_(slotItem, 31, 40, false)) {
                         return ItemStack.f_41583_;
                     }
-                } else if (pIndex < 39 && !this.m_38903_(slotItem, 3, 30, false)) {
+                } else if (pIndex < 40 && !this.m_38903_(slotItem, 4, 31, false)) {
                     return ItemStack.f_41583_;
                 }
-            } else if (!this.m_38903_(slotItem, 3, 39, false)) {
+            } else if (!this.m_38903_(slotItem, 4, 40, false)) {
                 return ItemStack.f_41583_;
             }
 

@@ -15,8 +15,8 @@ public class GinkgoTreeGrower extends AbstractTreeGrower {
     @Nullable
     @Override
     protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean bees) {
-        // The bound 2 yields only 0 or 1, so the final branch is never taken.
-        int type = random.m_188503_(2);
+        // The bound 3 gives each of the three trees the same chance.
+        int type = random.m_188503_(3);
         if (type == 0) {
             return ANConfiguredFeatures.GINKGO_TREE_KEY;
         } else if (type == 1) {

@@ -7,10 +7,18 @@ import java.util.Map;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 
 public class BuiltInRegistries {
     /** Every registry by its key, in the order the launcher fires their registry events. */
     public static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new LinkedHashMap<>();
+    // Blocks come first: the items of the blocks look them up when they are made.
+    public static final Registry<Block> f_256975_ = byKey(Registries.key("block"));
+
+    static {
+        byKey(Registries.<Item>key("item"));
+    }
 
     @SuppressWarnings("unchecked")
     public static <T> Registry<T> byKey(ResourceKey<? extends Registry<T>> key) {

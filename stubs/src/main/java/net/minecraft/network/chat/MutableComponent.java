@@ -13,6 +13,11 @@ public class MutableComponent implements Component {
         return this;
     }
 
+    public MutableComponent m_7220_(Component more) {
+        text.append(more.getString());
+        return this;
+    }
+
     @Override
     public String getString() {
         return text.toString();

@@ -5,9 +5,18 @@ import java.util.List;
 
 import net.minecraft.world.level.Level;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements net.minecraft.world.level.ServerLevelAccessor {
     public ServerLevel() {
         super(false);
+    }
+
+    @Override
+    public ServerLevel m_6018_() {
+        return this;
+    }
+
+    public Iterable<net.minecraft.world.entity.Entity> m_8583_() {
+        return entities();
     }
 
     @Override

@@ -6,12 +6,18 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 import org.jetbrains.annotations.Nullable;
@@ -36,12 +42,26 @@ public abstract class Entity {
     @Nullable
     private Entity vehicle;
     private final List<Entity> passengers = new ArrayList<>();
+    /** The position at the start of the tick. */
+    public double f_19854_;
+    public double f_19855_;
+    public double f_19856_;
+    protected boolean f_19798_;
+    private boolean onGround;
+    /** How far the entity has fallen since it last stood on something. */
+    public float fallDistance;
+    private boolean swimming;
+    private boolean sprinting;
+    private Pose pose = Pose.STANDING;
+    private EntityDimensions dimensions;
+    private static final DamageSources DAMAGE_SOURCES = new DamageSources();
 
     public Entity(EntityType<?> type, Level level) {
         this.type = type;
         this.level = level;
         this.f_19820_ = UUID.nameUUIDFromBytes(("entity" + id + System.nanoTime()).getBytes());
         this.f_19804_ = new SynchedEntityData(this);
+        this.dimensions = type.m_20680_();
         this.m_8097_();
     }
 
@@ -98,7 +118,231 @@ public abstract class Entity {
     }
 
     public void m_6075_() {
+        this.f_19854_ = x;
+        this.f_19855_ = y;
+        this.f_19856_ = z;
         this.f_19797_++;
+    }
+
+    public BlockPos m_20183_() {
+        return BlockPos.m_274561_(x, y, z);
+    }
+
+    /** Size for the pose; the type's size unless overridden. */
+    public EntityDimensions m_6972_(Pose pose) {
+        return type.m_20680_();
+    }
+
+    public void m_6210_() {
+        this.dimensions = this.m_6972_(this.pose);
+    }
+
+    public float m_20205_() {
+        return dimensions.f_20377_;
+    }
+
+    public float m_20206_() {
+        return dimensions.f_20378_;
+    }
+
+    public AABB m_20191_() {
+        return dimensions.m_20393_(m_20182_());
+    }
+
+    public Pose m_20089_() {
+        return pose;
+    }
+
+    public void m_20124_(Pose pose) {
+        this.pose = pose;
+        this.m_6210_();
+    }
+
+    public boolean m_6047_() {
+        return pose == Pose.CROUCHING;
+    }
+
+    public double m_20188_() {
+        return y + dimensions.f_20378_ * 0.85F;
+    }
+
+    public Vec3 m_146892_() {
+        return new Vec3(x, m_20188_(), z);
+    }
+
+    public Vec3 m_20299_(float partialTick) {
+        return m_146892_();
+    }
+
+    /** The unit vector the entity looks along. */
+    public Vec3 m_20252_(float partialTick) {
+        return Vec3.m_82498_(xRot, yRot);
+    }
+
+    public Vec3 m_20154_() {
+        return m_20252_(1.0F);
+    }
+
+    public double m_20280_(Entity other) {
+        return m_20275_(other.x, other.y, other.z);
+    }
+
+    public float m_20270_(Entity other) {
+        return (float) Math.sqrt(m_20280_(other));
+    }
+
+    public boolean m_20069_() {
+        return f_19798_;
+    }
+
+    public boolean m_6069_() {
+        return swimming;
+    }
+
+    public void m_20282_(boolean swimming) {
+        this.swimming = swimming;
+    }
+
+    public boolean m_20096_() {
+        return onGround;
+    }
+
+    public void m_6853_(boolean onGround) {
+        this.onGround = onGround;
+    }
+
+    /** Whether its movement leaves steps: while it stands on something. */
+    public boolean m_5843_() {
+        return onGround;
+    }
+
+    public boolean m_20142_() {
+        return sprinting;
+    }
+
+    public void m_6858_(boolean sprinting) {
+        this.sprinting = sprinting;
+    }
+
+    public boolean m_20160_() {
+        return !passengers.isEmpty();
+    }
+
+    public DamageSources m_269291_() {
+        return DAMAGE_SOURCES;
+    }
+
+    /** Plain entities take no damage. */
+    public boolean m_6469_(DamageSource source, float amount) {
+        return false;
+    }
+
+    public boolean m_7307_(Entity other) {
+        return false;
+    }
+
+    public Component m_5446_() {
+        return m_7755_();
+    }
+
+    /** Whether it ran into a wall while moving sideways this tick. */
+    public boolean f_19863_;
+    /** Set when something pushed it, so its motion is sent on. */
+    public boolean f_19812_;
+    private int airSupply = 300;
+
+    public int m_20146_() {
+        return airSupply;
+    }
+
+    public void m_20301_(int air) {
+        this.airSupply = air;
+    }
+
+    public int m_6062_() {
+        return 300;
+    }
+
+    public boolean m_20072_() {
+        return m_20069_();
+    }
+
+    public boolean m_6063_() {
+        return true;
+    }
+
+    protected net.minecraft.sounds.SoundEvent m_5501_() {
+        return net.minecraft.sounds.SoundEvents.f_11938_;
+    }
+
+    /** Adds the input, turned by the facing and scaled to the speed, to the motion. */
+    public void m_19920_(float speed, Vec3 input) {
+        double len = input.m_82556_();
+        if (len < 1.0E-7) return;
+        Vec3 v = (len > 1.0 ? input.m_82541_() : input).m_82490_(speed);
+        float sin = Mth.m_14031_(yRot * ((float) Math.PI / 180F));
+        float cos = Mth.m_14089_(yRot * ((float) Math.PI / 180F));
+        this.deltaMovement = this.deltaMovement.m_82520_(v.f_82479_ * cos - v.f_82481_ * sin, v.f_82480_, v.f_82481_ * cos + v.f_82479_ * sin);
+    }
+
+    /** Plays the sound where the entity stands. */
+    public void m_5496_(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {
+        level.m_5594_(null, m_20183_(), sound, net.minecraft.sounds.SoundSource.NEUTRAL, volume, pitch);
+    }
+
+    /** Reacts to an event id the level broadcast for it. */
+    public void m_7822_(byte id) {
+    }
+
+    public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+        this.m_6034_(x, y, z);
+        this.yRot = yRot;
+        this.xRot = xRot;
+        this.f_19854_ = x;
+        this.f_19855_ = y;
+        this.f_19856_ = z;
+    }
+
+    /** Moves by the motion; falls onto the first non-air block below, or onto the level's floor. */
+    public void m_6478_(MoverType type, Vec3 motion) {
+        double ny = y + motion.f_82480_;
+        BlockPos below = BlockPos.m_274561_(x + motion.f_82479_, ny - 1.0E-3, z + motion.f_82481_);
+        int floor = level.m_141937_();
+        boolean landed = false;
+        if (motion.f_82480_ <= 0.0 && (ny <= floor || !level.m_8055_(below).m_60795_())) {
+            ny = Math.max(floor, Mth.m_14107_(ny - 1.0E-3) + 1);
+            if (ny > y) ny = Math.max(y, floor);
+            landed = true;
+        }
+        this.m_6034_(x + motion.f_82479_, ny, z + motion.f_82481_);
+        this.onGround = landed;
+        // A fall adds up until landing, which hands it to the block landed on; walking steps on it.
+        if (landed) {
+            BlockPos on = BlockPos.m_274561_(x, y - 0.2, z);
+            net.minecraft.world.level.block.state.BlockState state = level.m_8055_(on);
+            if (fallDistance > 0.0F) {
+                float distance = fallDistance;
+                fallDistance = 0.0F;
+                state.m_60734_().m_142072_(level, state, on, this, distance);
+            } else if (motion.f_82479_ != 0.0 || motion.f_82481_ != 0.0) {
+                state.m_60734_().m_141947_(level, on, state, this);
+            }
+        } else if (motion.f_82480_ < 0.0) {
+            fallDistance -= (float) motion.f_82480_;
+        }
+        this.f_19798_ = !level.m_6425_(this.m_20183_()).m_76178_();
+    }
+
+    /** Ticks left burning; nothing in the stand-in host sets entities alight by itself. */
+    public int remainingFireTicks;
+
+    public boolean m_6060_() {
+        return remainingFireTicks > 0;
+    }
+
+    /** Takes damage from a fall; an entity that is not alive takes none. */
+    public boolean m_142535_(float fallDistance, float multiplier, net.minecraft.world.damagesource.DamageSource source) {
+        return false;
     }
 
     public double m_20185_() {
@@ -162,6 +406,11 @@ public abstract class Entity {
 
     public boolean m_213877_() {
         return removed;
+    }
+
+    /** The entity caused the game event where it stands. */
+    public void m_146852_(GameEvent event, @Nullable Entity source) {
+        m_9236_().m_220407_(event, m_20183_(), GameEvent.Context.m_223717_(source));
     }
 
     public void m_146870_() {

@@ -25,8 +25,30 @@ public class EntityType<T extends Entity> {
         return factory.m_20721_(this, level);
     }
 
+    /**
+     * Makes an entity of this type standing on top of the position, prepares a mob for its spawn
+     * reason, and adds it to the level.
+     */
+    @Nullable
+    public T m_20592_(net.minecraft.server.level.ServerLevel level, @Nullable net.minecraft.world.item.ItemStack stack,
+                      @Nullable net.minecraft.world.entity.player.Player player, net.minecraft.core.BlockPos pos,
+                      MobSpawnType reason, boolean alignToTop, boolean invertY) {
+        T entity = m_20615_(level);
+        if (entity == null) return null;
+        entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_() + (alignToTop ? 1 : 0), pos.m_123343_() + 0.5, level.f_46441_.m_188501_() * 360.0F, 0.0F);
+        if (entity instanceof Mob mob) {
+            mob.m_6518_(level, new net.minecraft.world.DifficultyInstance(level.m_46791_()), reason, null, null);
+        }
+        level.m_7967_(entity);
+        return entity;
+    }
+
     public MobCategory m_20674_() {
         return category;
+    }
+
+    public EntityDimensions m_20680_() {
+        return EntityDimensions.m_20395_(width, height);
     }
 
     public float m_20678_() {

@@ -2,32 +2,52 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.util.profiling.ProfilerFiller;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 import org.jetbrains.annotations.Nullable;
 
-public abstract class Level implements LevelAccessor {
+public abstract class Level implements LevelAccessor, LevelReader {
     public final boolean f_46443_;
+    private static final ResourceKey<Level> OVERWORLD = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
     public final RandomSource f_46441_ = RandomSource.m_216327_();
     private final ProfilerFiller profiler = new ProfilerFiller();
     private final RegistryAccess registryAccess = new RegistryAccess();
+    private static final RecipeManager RECIPES = new RecipeManager();
     private final DimensionType dimensionType = new DimensionType();
     private final LevelData levelData = new LevelData();
     private final Map<Integer, Entity> entities = new LinkedHashMap<>();
+    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+    private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
     private Difficulty difficulty = Difficulty.NORMAL;
     private long dayTime;
     private boolean raining;
@@ -43,6 +63,11 @@ public abstract class Level implements LevelAccessor {
 
     public RegistryAccess m_9598_() {
         return registryAccess;
+    }
+
+    /** One recipe manager for the integrated server and its client, as the server sends its recipes over. */
+    public RecipeManager m_7465_() {
+        return RECIPES;
     }
 
     public DimensionType m_6042_() {
@@ -86,6 +111,86 @@ public abstract class Level implements LevelAccessor {
         this.thundering = thundering;
     }
 
+    public boolean m_5776_() {
+        return f_46443_;
+    }
+
+    /** The dimension this level is; the stand-in host has only the overworld. */
+    public ResourceKey<Level> m_46472_() {
+        return OVERWORLD;
+    }
+
+    public RandomSource m_213780_() {
+        return f_46441_;
+    }
+
+    /** The server running this level; none on the client. */
+    @Nullable
+    public MinecraftServer m_7654_() {
+        return f_46443_ ? null : MinecraftServer.current();
+    }
+
+    public boolean m_46749_(BlockPos pos) {
+        return m_46741_(pos);
+    }
+
+    /** Breaks the block as the entity does. */
+    public boolean m_46953_(BlockPos pos, boolean drop, @Nullable Entity breaker) {
+        return m_46961_(pos, drop);
+    }
+
+    /** How far each breaker (by id) has cracked a block, 0 to 9; a value outside that clears it. */
+    public final Map<Integer, Map.Entry<BlockPos, Integer>> destroyProgress = new HashMap<>();
+
+    public void m_6801_(int breakerId, BlockPos pos, int progress) {
+        if (progress < 0 || progress >= 10) destroyProgress.remove(breakerId);
+        else destroyProgress.put(breakerId, Map.entry(pos, progress));
+    }
+
+    /** Sounds are not heard in the stand-in host. */
+    public void m_5594_(@Nullable Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+    }
+
+    public void m_247517_(@Nullable Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source) {
+        m_5594_(player, pos, sound, source, 1.0F, 1.0F);
+    }
+
+    /** Walks the ray in small steps; the first non-air block stops it. */
+    public net.minecraft.world.phys.BlockHitResult m_45547_(ClipContext context) {
+        net.minecraft.world.phys.Vec3 from = context.m_45702_(), to = context.m_45693_();
+        net.minecraft.world.phys.Vec3 delta = to.m_82546_(from);
+        int steps = Math.max(1, (int) Math.ceil(delta.m_82553_() * 8.0));
+        for (int i = 0; i <= steps; i++) {
+            net.minecraft.world.phys.Vec3 p = from.m_82549_(delta.m_82490_((double) i / steps));
+            BlockPos pos = BlockPos.m_274446_(p);
+            if (!m_8055_(pos).m_60795_()) return new net.minecraft.world.phys.BlockHitResult(p, pos, false);
+        }
+        return new net.minecraft.world.phys.BlockHitResult(to, BlockPos.m_274446_(to), true);
+    }
+
+    /** The fluids, beside the block map. */
+    private final Map<BlockPos, net.minecraft.world.level.material.FluidState> fluids = new HashMap<>();
+
+    @Override
+    public net.minecraft.world.level.material.FluidState m_6425_(BlockPos pos) {
+        return fluids.getOrDefault(pos, net.minecraft.world.level.material.FluidState.EMPTY);
+    }
+
+    public void setFluid(BlockPos pos, net.minecraft.world.level.material.FluidState fluid) {
+        if (fluid.m_76178_()) fluids.remove(pos.m_7949_());
+        else fluids.put(pos.m_7949_(), fluid);
+    }
+
+    @Override
+    public boolean m_45784_(Entity entity) {
+        return m_6443_(Entity.class, entity.m_20191_(), e -> e != entity).isEmpty();
+    }
+
+    /** The lowest y that holds blocks; entities come to rest on it. */
+    public int m_141937_() {
+        return -64;
+    }
+
     public static boolean m_46741_(BlockPos pos) {
         return pos.m_123342_() >= -64 && pos.m_123342_() < 320 && Math.abs(pos.m_123341_()) < 30000000 && Math.abs(pos.m_123343_()) < 30000000;
     }
@@ -95,9 +200,100 @@ public abstract class Level implements LevelAccessor {
         return m_46741_(center);
     }
 
+    @Override
+    public BlockState m_8055_(BlockPos pos) {
+        return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+    }
+
+    @Override
+    @Nullable
+    public BlockEntity m_7702_(BlockPos pos) {
+        return blockEntities.get(pos);
+    }
+
+    /** Puts the state in the block map, then runs the old block's removal and the new one's placing. */
+    @Override
+    public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+        pos = pos.m_7949_();
+        BlockState old = m_8055_(pos);
+        if (old == state) return false;
+        if (state.m_60795_()) blocks.remove(pos);
+        else blocks.put(pos, state);
+        old.m_60734_().m_6810_(old, this, pos, state, false);
+        BlockEntity be = blockEntities.get(pos);
+        if (be != null) be.m_155250_(state);
+        if (state.m_60734_() instanceof EntityBlock entityBlock && be == null) {
+            be = entityBlock.m_142194_(pos, state);
+            if (be != null) m_151523_(be);
+        }
+        if (!old.m_60713_(state.m_60734_())) state.m_60734_().m_6807_(state, this, pos, old, false);
+        return true;
+    }
+
+    /** The block ticks waiting, by position, with the day time each is due. */
+    private final Map<BlockPos, Long> scheduledTicks = new HashMap<>();
+
+    /** Asks for a tick of the block at the position after the delay, unless one is waiting. */
+    public void m_186460_(BlockPos pos, Block block, int delay) {
+        if (m_8055_(pos).m_60713_(block)) scheduledTicks.putIfAbsent(pos.m_7949_(), dayTime + delay);
+    }
+
+    /** How far the sun is through the day, 0 to 1, starting at noon. */
+    public float m_46942_(float partialTick) {
+        double day = (dayTime + partialTick) / 24000.0D - 0.25D;
+        return (float) (day - Math.floor(day));
+    }
+
+    /** A client-side effect (sound or particles) for the event id; the stand-in host shows none. */
+    public void m_46796_(int type, BlockPos pos, int data) {
+    }
+
+    public boolean m_46859_(BlockPos pos) {
+        return m_8055_(pos).m_60795_();
+    }
+
+    @Override
+    public boolean m_7471_(BlockPos pos, boolean moving) {
+        return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+    }
+
+    /** Removes the block; the drop itself is the block's loot, not kept by this level. */
+    public boolean m_46961_(BlockPos pos, boolean drop) {
+        return !m_8055_(pos).m_60795_() && m_7471_(pos, false);
+    }
+
+    public void m_151523_(BlockEntity blockEntity) {
+        blockEntity.m_142339_(this);
+        blockEntities.put(blockEntity.m_58899_(), blockEntity);
+    }
+
+    public void m_46747_(BlockPos pos) {
+        blockEntities.remove(pos);
+    }
+
     @Nullable
     public Entity m_6815_(int id) {
         return entities.get(id);
+    }
+
+    /** The entities of the class whose box meets the area and that pass the filter. */
+    public <T extends Entity> List<T> m_6443_(Class<T> clazz, AABB area, java.util.function.Predicate<? super T> filter) {
+        List<T> out = new ArrayList<>();
+        for (Entity e : entities.values()) {
+            if (clazz.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(area) && filter.test(clazz.cast(e))) out.add(clazz.cast(e));
+        }
+        return out;
+    }
+
+    public <T extends Entity> List<T> m_45976_(Class<T> clazz, AABB area) {
+        return m_6443_(clazz, area, e -> e.m_6084_());
+    }
+
+    /** Entity events wait here for the launcher to hand them to the client copies. */
+    public final List<Map.Entry<Entity, Byte>> pendingEntityEvents = new ArrayList<>();
+
+    public void m_7605_(Entity entity, byte id) {
+        if (!f_46443_) pendingEntityEvents.add(Map.entry(entity, id));
     }
 
     public List<Entity> entities() {
@@ -110,6 +306,31 @@ public abstract class Level implements LevelAccessor {
         return players;
     }
 
+    /** The particles added this tick; no particle engine draws them here. */
+    public final List<ParticleOptions> particles = new ArrayList<>();
+    /** The game events of this tick, with where they happened; no listeners hear them here. */
+    public final List<GameEvent> gameEvents = new ArrayList<>();
+
+    public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+        particles.add(particle);
+    }
+
+    public void m_220400_(@Nullable Entity source, GameEvent event, net.minecraft.world.phys.Vec3 pos) {
+        m_220407_(event, BlockPos.m_274446_(pos), GameEvent.Context.m_223717_(source));
+    }
+
+    public void m_220407_(GameEvent event, BlockPos pos, GameEvent.Context context) {
+        gameEvents.add(event);
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T extends BlockEntity> void tickBlockEntity(T be) {
+        BlockState state = m_8055_(be.m_58899_());
+        if (be.m_58904_() != this || !(state.m_60734_() instanceof EntityBlock block)) return;
+        BlockEntityTicker<T> ticker = block.m_142354_(this, state, (BlockEntityType<T>) be.m_58903_());
+        if (ticker != null) ticker.m_155252_(this, be.m_58899_(), state, be);
+    }
+
     /** Adds the entity unless a listener of EntityJoinLevelEvent cancels it. */
     public boolean m_7967_(Entity entity) {
         if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this))) return false;
@@ -117,9 +338,26 @@ public abstract class Level implements LevelAccessor {
         return true;
     }
 
-    /** Ticks every entity that rides nothing, then drops the removed ones. */
+    /** Ticks the block entities whose blocks give a ticker, every entity that rides nothing, then drops the removed ones. */
     public void tick() {
         dayTime++;
+        particles.clear();
+        gameEvents.clear();
+        for (BlockEntity be : new ArrayList<>(blockEntities.values())) tickBlockEntity(be);
+        if (this instanceof ServerLevel server) {
+            // Scheduled block ticks that are due, then random ticks: 3 in 4096 per ticking block per tick.
+            List<Map.Entry<BlockPos, Long>> due = scheduledTicks.entrySet().stream().filter(e -> e.getValue() <= dayTime).toList();
+            for (Map.Entry<BlockPos, Long> e : due) {
+                scheduledTicks.remove(e.getKey());
+                BlockState state = m_8055_(e.getKey());
+                state.m_60734_().m_213897_(state, server, e.getKey(), f_46441_);
+            }
+            for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blocks.entrySet())) {
+                if (e.getValue().m_60734_().m_6724_(e.getValue()) && f_46441_.m_188503_(4096) < 3) {
+                    e.getValue().m_60734_().m_213898_(e.getValue(), server, e.getKey(), f_46441_);
+                }
+            }
+        }
         for (Entity entity : entities()) {
             if (!entity.m_213877_() && !entity.m_20159_()) entity.m_8119_();
         }

@@ -39,6 +39,10 @@ public class AABB {
     }
 
     /** getSize: mean edge length */
+    public @NotNull AABB m_82386_(double dx, double dy, double dz) {
+        return new AABB(f_82288_ + dx, f_82289_ + dy, f_82290_ + dz, f_82291_ + dx, f_82292_ + dy, f_82293_ + dz);
+    }
+
     public double m_82309_() {
         return ((this.f_82291_ - this.f_82288_) + (this.f_82292_ - this.f_82289_) + (this.f_82293_ - this.f_82290_)) / 3.0D;
     }
@@ -61,6 +65,12 @@ public class AABB {
         if (v.f_82480_ < 0.0D) minY += v.f_82480_; else maxY += v.f_82480_;
         if (v.f_82481_ < 0.0D) minZ += v.f_82481_; else maxZ += v.f_82481_;
         return new AABB(minX, minY, minZ, maxX, maxY, maxZ);
+    }
+
+    /** intersects: the boxes overlap (touching faces do not count). */
+    public boolean m_82381_(@NotNull AABB o) {
+        return this.f_82288_ < o.f_82291_ && this.f_82291_ > o.f_82288_ && this.f_82289_ < o.f_82292_
+                && this.f_82292_ > o.f_82289_ && this.f_82290_ < o.f_82293_ && this.f_82293_ > o.f_82290_;
     }
 
     /** contains: the point lies inside (min inclusive, max exclusive) */

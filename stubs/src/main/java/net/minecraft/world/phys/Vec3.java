@@ -75,6 +75,11 @@ public class Vec3 {
                 this.f_82479_ * v.f_82480_ - this.f_82480_ * v.f_82479_);
     }
 
+    /** distanceToSqr */
+    public double m_82557_(@NotNull Vec3 v) {
+        return this.m_82546_(v).m_82556_();
+    }
+
     /** lengthSqr */
     public double m_82556_() {
         return this.m_82526_(this);

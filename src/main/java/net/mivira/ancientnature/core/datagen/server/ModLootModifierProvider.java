@@ -111,7 +111,7 @@ public class ModLootModifierProvider extends GlobalLootModifierProvider
                 new ChanceItemModifier(new LootItemCondition[]{
                         new LootTableIdCondition.Builder(new ResourceLocation("chests/underwater_ruin_big")).m_6409_(),
                         LootItemRandomChanceWithLootingCondition.m_81963_(5.0f, 0.02f).m_6409_()},
-                        Items.f_271356_));
+                        ANItems.ORDOVICIAN_FOSSIL.get()));
         
         // Suspicious block entries have no chance condition, only the archaeology table id. How
         // often the item appears is decided inside AddSusSandItemModifier.

@@ -2,14 +2,56 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
     public static final EntityType<Player> TYPE = new EntityType<>((type, level) -> null, MobCategory.MISC, 0.6F, 1.8F);
+    public final Inventory inventory = new Inventory(this);
+    /** The menu the player has open, null when none. */
+    public AbstractContainerMenu containerMenu;
+
+    /** The last message shown to the player, over the hotbar or in the chat. */
+    public net.minecraft.network.chat.Component lastMessage;
+
+    /** Food exhaustion built up by actions; the stand-in host has no hunger bar to spend it on. */
+    public float exhaustion;
 
     protected Player(Level level) {
         super(TYPE, level);
+    }
+
+    /** Whether the player plays in creative mode: then items are not used up. */
+    public boolean creative;
+
+    public boolean m_7500_() {
+        return creative;
+    }
+
+    public void m_36399_(float exhaustion) {
+        this.exhaustion += exhaustion;
+    }
+
+    /** Each tick the items held and worn get their inventory tick. */
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+        for (EquipmentSlot slot : EquipmentSlot.values()) {
+            ItemStack stack = this.m_6844_(slot);
+            if (!stack.m_41619_()) stack.m_41720_().m_6883_(stack, this.m_9236_(), this, slot.ordinal(), slot == EquipmentSlot.MAINHAND);
+        }
+    }
+
+    /** A player moves by its user's input, of which the stand-in host has none; it stays where it is put. */
+    @Override
+    public void m_7023_(net.minecraft.world.phys.Vec3 travelVector) {
+    }
+
+    public void m_5661_(net.minecraft.network.chat.Component message, boolean actionBar) {
+        this.lastMessage = message;
     }
 }

@@ -228,11 +228,10 @@ public class TuataraBabyAnimation {
                 .m_232282_();
         // The length is 0.5074 s, and the last keyframes are at 0.5073 s. The step is about 0.0634
         // s, which is one eighth of the cycle. This is the WALK timing divided by about 2.95. For
-        // example, 0.1874 s in WALK becomes 0.0634 s here. "lowe_jaw" is matched as written, so
-        // that spelling must exist on the model for the jaw to move.
+        // example, 0.1874 s in WALK becomes 0.0634 s here.
         SPRINT = AnimationDefinition.Builder.m_232275_(0.5074F)
                 .m_232274_()
-                .m_232279_("lowe_jaw", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[] {
+                .m_232279_("lower_jaw", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[] {
 
                         new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.2536F, KeyframeAnimations.m_253186_(7.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
@@ -672,7 +671,7 @@ public class TuataraBabyAnimation {
         // 78.23 → 75.42.
         SLEEP = AnimationDefinition.Builder.m_232275_(2.08450F)
                 .m_232274_()
-                .m_232279_("lowe_jaw", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[] {
+                .m_232279_("lower_jaw", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[] {
 
                         new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(1.0417F, KeyframeAnimations.m_253186_(5.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
@@ -747,12 +746,12 @@ public class TuataraBabyAnimation {
         // s to zero at 1.0 s. The front legs start at 0.5 s from the held sit pose, while the back
         // legs finish by 0.5 s. The eye keyframes mirror SIT's blink: 0 → 0.5266 → 0.0333 → 1.
         UP = AnimationDefinition.Builder.m_232275_(1.0F)
-                .m_232279_("upper_jaw", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[] {
+                .m_232279_("uppper_jaw", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[] {
 
                         new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.25F, KeyframeAnimations.m_253186_(-2.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.5833F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_) }))
-                .m_232279_("lowe_jaw", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[] {
+                .m_232279_("lower_jaw", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[] {
 
                         new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
                         new Keyframe(0.25F, KeyframeAnimations.m_253186_(7.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),

@@ -87,8 +87,8 @@ public class EatBlockGoal extends Goal {
         }), PICK(new Action() {
             public void apply(@NotNull Mob mob, @NotNull EatBlockGoal goal, @NotNull BlockState blockState) {
                 if (goal.targetPos != null) {
+                    // pickBerries itself reports the pick.
                     goal.pickBerries(goal.targetPos, blockState);
-                    ((IEatable) mob).onBlockPick(blockState, goal.targetPos);
                     goal.targetPos = null;
                 }
             }

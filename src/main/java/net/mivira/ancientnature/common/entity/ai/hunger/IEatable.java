@@ -43,7 +43,8 @@ public interface IEatable {
     }
 
     default void onItemEat(@NotNull ItemEntity item, @NotNull ItemStack eatedStack) {
-        eatedStack.m_41774_(1);
+        // The stack passed in is a copy, so the one on the ground is shrunk.
+        item.m_32055_().m_41774_(1);
     }
 
     default void onEatFail(ItemEntity item) {}

@@ -68,10 +68,10 @@ public class RoarController<T extends BaseAnimal<T>> {
                     }
                 }
 
-                // The modifier comes off once the roar clip stops playing; hasSpeedUp limits this
-                // to one removal per roar.
-                if (this.roarAnim != null &&
-                        !this.animal.getAnimator().isPlaying(this.roarAnim.getName()) &&
+                // The modifier comes off once the roar clip stops playing, or on the next tick when
+                // there is no clip; hasSpeedUp limits this to one removal per roar.
+                if ((this.roarAnim == null ||
+                        !this.animal.getAnimator().isPlaying(this.roarAnim.getName())) &&
                         this.hasSpeedUp
                 ) {
                     this.hasSpeedUp = false;

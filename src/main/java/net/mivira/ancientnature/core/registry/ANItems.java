@@ -1,0 +1,110 @@
+package net.mivira.ancientnature.core.registry;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import net.mivira.ancientnature.AncientNature;
+import net.mivira.ancientnature.common.item.ANArmorMaterials;
+import net.mivira.ancientnature.common.item.GeologistHammerItem;
+import net.mivira.ancientnature.common.item.HiddenItem;
+import net.mivira.ancientnature.common.item.LepidodendronScaleArmorItem;
+import net.mivira.ancientnature.common.item.PaleontologistHatItem;
+import net.mivira.ancientnature.common.item.RevivalStandItem;
+import net.mivira.ancientnature.common.item.TamersHatItem;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * The mod's items; each id is the field name in lower case. The block items are registered here
+ * by ANBlocks. Raw meat gives little and cooked meat more, as with the game's own meats.
+ */
+public class ANItems {
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, AncientNature.MOD_ID);
+
+    public static final RegistryObject<Item> AMBER = ITEMS.register("amber", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> MOSQUITO_AMBER = ITEMS.register("mosquito_amber", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> LIZARD_AMBER = ITEMS.register("lizard_amber", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> FERN_AMBER = ITEMS.register("fern_amber", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> AMBER_SHARDS = ITEMS.register("amber_shards", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> CAMBRIAN_FOSSIL = ITEMS.register("cambrian_fossil", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> ORDOVICIAN_FOSSIL = ITEMS.register("ordovician_fossil", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> DEVONIAN_FOSSIL = ITEMS.register("devonian_fossil", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> CARBONIFEROUS_FOSSIL = ITEMS.register("carboniferous_fossil", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> DEEPSLATE_PERMIAN_FOSSIL = ITEMS.register("deepslate_permian_fossil", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> STONE_PERMIAN_FOSSIL = ITEMS.register("stone_permian_fossil", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> MUDDY_FOSSIL = ITEMS.register("muddy_fossil", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> CRETACEOUS_FOSSIL = ITEMS.register("cretaceous_fossil", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> PLEISTOCENE_FOSSIL = ITEMS.register("pleistocene_fossil", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> HOLOCENE_FOSSIL = ITEMS.register("holocene_fossil", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> LIMESTONE_FOSSIL = ITEMS.register("limestone_fossil", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> ANOMALOCARIS_FOSSIL = ITEMS.register("anomalocaris_fossil", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> ARANDASPIS_FOSSIL = ITEMS.register("arandaspis_fossil", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> COELACANTH_FOSSIL = ITEMS.register("coelacanth_fossil", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> DODO_FOSSIL = ITEMS.register("dodo_fossil", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> ESTEMMENOSUCHUS_FOSSIL = ITEMS.register("estemmenosuchus_fossil", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> JAKAPIL_FOSSIL = ITEMS.register("jakapil_fossil", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> PARANOGMIUS_FOSSIL = ITEMS.register("paranogmius_fossil", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> SABERTOOTH_SALMON_FOSSIL = ITEMS.register("sabertooth_salmon_fossil", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> THYLACINE_FOSSIL = ITEMS.register("thylacine_fossil", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> TRILOBITE_FOSSIL = ITEMS.register("trilobite_fossil", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> TUZOIA_FOSSIL = ITEMS.register("tuzoia_fossil", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> ZAPHRENTIS_FOSSIL = ITEMS.register("zaphrentis_fossil", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> STONE_GINKGO_FOSSIL = ITEMS.register("stone_ginkgo_fossil", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> DEEPSLATE_GINKGO_FOSSIL = ITEMS.register("deepslate_ginkgo_fossil", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> LEPIDODENDRON_FOSSIL = ITEMS.register("lepidodendron_fossil", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> MAGNETITE = ITEMS.register("magnetite", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> ROPE = ITEMS.register("rope", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> THYLACINE_FUR = ITEMS.register("thylacine_fur", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> THYLACINE_SKIN = ITEMS.register("thylacine_skin", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> LEPIDODENDRON_SCALE = ITEMS.register("lepidodendron_scale", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> JAKAPIL_THORN = ITEMS.register("jakapil_thorn", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> SMILODON_POTTERY_SHERD = ITEMS.register("smilodon_pottery_sherd", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> TUZOIA_EGGS = ITEMS.register("tuzoia_eggs", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> COELACANTH_ROE = ITEMS.register("coelacanth_roe", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> WORM = ITEMS.register("worm", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> RAW_ANOMALOCARIS = ITEMS.register("raw_anomalocaris", () -> new Item(new Item.Properties().m_41489_(food(3, 0.1F))));
+    public static final RegistryObject<Item> COOKED_ANOMALOCARIS = ITEMS.register("cooked_anomalocaris", () -> new Item(new Item.Properties().m_41489_(food(6, 0.6F))));
+    public static final RegistryObject<Item> RAW_ARANDASPIS = ITEMS.register("raw_arandaspis", () -> new Item(new Item.Properties().m_41489_(food(2, 0.1F))));
+    public static final RegistryObject<Item> COOKED_ARANDASPIS = ITEMS.register("cooked_arandaspis", () -> new Item(new Item.Properties().m_41489_(food(5, 0.6F))));
+    public static final RegistryObject<Item> RAW_DODO = ITEMS.register("raw_dodo", () -> new Item(new Item.Properties().m_41489_(food(2, 0.1F))));
+    public static final RegistryObject<Item> COOKED_DODO = ITEMS.register("cooked_dodo", () -> new Item(new Item.Properties().m_41489_(food(6, 0.6F))));
+    public static final RegistryObject<Item> RAW_HORSESHOE_CRAB = ITEMS.register("raw_horseshoe_crab", () -> new Item(new Item.Properties().m_41489_(food(2, 0.1F))));
+    public static final RegistryObject<Item> COOKED_HORSESHOE_CRAB = ITEMS.register("cooked_horseshoe_crab", () -> new Item(new Item.Properties().m_41489_(food(5, 0.6F))));
+    public static final RegistryObject<Item> RAW_PARANOGMIUS = ITEMS.register("raw_paranogmius", () -> new Item(new Item.Properties().m_41489_(food(2, 0.1F))));
+    public static final RegistryObject<Item> COOKED_PARANOGMIUS = ITEMS.register("cooked_paranogmius", () -> new Item(new Item.Properties().m_41489_(food(5, 0.6F))));
+    public static final RegistryObject<Item> RAW_TUZOIA = ITEMS.register("raw_tuzoia", () -> new Item(new Item.Properties().m_41489_(food(1, 0.1F))));
+    public static final RegistryObject<Item> COOKED_TUZOIA = ITEMS.register("cooked_tuzoia", () -> new Item(new Item.Properties().m_41489_(food(4, 0.6F))));
+    public static final RegistryObject<Item> RAW_TRILOBITE = ITEMS.register("raw_trilobite", () -> new Item(new Item.Properties().m_41489_(food(1, 0.1F))));
+    public static final RegistryObject<Item> COOKED_TRILOBITE = ITEMS.register("cooked_trilobite", () -> new Item(new Item.Properties().m_41489_(food(4, 0.6F))));
+    public static final RegistryObject<Item> ANCIENT_MELODY_DISC = ITEMS.register("ancient_melody_disc", () -> new RecordItem(5, ANSounds.ANCIENT_MELODY_DISC, new Item.Properties().m_41487_(1), 2400));
+    public static final RegistryObject<Item> WHERE_YOUR_JOURNEY_BEGINS_MUSIC_DISC = ITEMS.register("where_your_journey_begins_music_disc", () -> new RecordItem(6, ANSounds.WHERE_YOUR_JOURNEY_BEGINS_DISC, new Item.Properties().m_41487_(1), 2400));
+    public static final RegistryObject<Item> GOTTA_CATCH_EM_ALL_ICON = ITEMS.register("gotta_catch_em_all_icon", () -> new HiddenItem(new Item.Properties()));
+    public static final RegistryObject<Item> ITS_ALIVE_ICON = ITEMS.register("its_alive_icon", () -> new HiddenItem(new Item.Properties()));
+    public static final RegistryObject<Item> THE_BLUE_ONE_ICON = ITEMS.register("the_blue_one_icon", () -> new HiddenItem(new Item.Properties()));
+    public static final RegistryObject<Item> ANOMALOPLAYER_ICON = ITEMS.register("anomaloplayer_icon", () -> new HiddenItem(new Item.Properties()));
+    public static final RegistryObject<Item> ROLY_POLY_ICON = ITEMS.register("roly_poly_icon", () -> new HiddenItem(new Item.Properties()));
+    public static final RegistryObject<Item> MODERN_SNIFFER_ICON = ITEMS.register("modern_sniffer_icon", () -> new HiddenItem(new Item.Properties()));
+    public static final RegistryObject<Item> TAMERS_HAT = ITEMS.register("tamers_hat", () -> new TamersHatItem(new Item.Properties()));
+    public static final RegistryObject<Item> PALEONTOLOGIST_HAT = ITEMS.register("paleontologist_hat", () -> new PaleontologistHatItem(new Item.Properties()));
+    public static final RegistryObject<Item> GEOLOGIST_HAMMER = ITEMS.register("geologist_hammer", () -> new GeologistHammerItem(1.0F, -2.8F, Tiers.IRON, ANTags.Blocks.FOSSILS, new Item.Properties()));
+    public static final RegistryObject<Item> REVIVAL_STAND = ITEMS.register("revival_stand", () -> new RevivalStandItem(ANBlocks.REVIVAL_STAND.get(), new Item.Properties()));
+    public static final RegistryObject<Item> LEPIDODENDRON_HELMET = scaleArmor("lepidodendron_helmet", ArmorItem.Type.HELMET);
+    public static final RegistryObject<Item> LEPIDODENDRON_CHESTPLATE = scaleArmor("lepidodendron_chestplate", ArmorItem.Type.CHESTPLATE);
+    public static final RegistryObject<Item> LEPIDODENDRON_LEGGINGS = scaleArmor("lepidodendron_leggings", ArmorItem.Type.LEGGINGS);
+    public static final RegistryObject<Item> LEPIDODENDRON_BOOTS = scaleArmor("lepidodendron_boots", ArmorItem.Type.BOOTS);
+
+    @NotNull
+    private static RegistryObject<Item> scaleArmor(@NotNull String name, @NotNull ArmorItem.Type type) {
+        return ITEMS.register(name, () -> new LepidodendronScaleArmorItem(ANArmorMaterials.LEPIDODENDRON_SCALE, type, new Item.Properties()));
+    }
+
+    @NotNull
+    private static FoodProperties food(int nutrition, float saturation) {
+        return new FoodProperties.Builder().m_38760_(nutrition).m_38758_(saturation).m_38757_().m_38767_();
+    }
+}

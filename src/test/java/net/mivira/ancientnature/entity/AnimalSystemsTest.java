@@ -1,0 +1,170 @@
+package net.mivira.ancientnature.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Map;
+
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.mivira.ancientnature.api.common.animator.AnimData;
+import net.mivira.ancientnature.api.common.animator.BaseAnimation;
+import net.mivira.ancientnature.api.common.animator.Loop;
+import net.mivira.ancientnature.api.common.animator.SimpleAnimation;
+import net.mivira.ancientnature.common.base.BaseAnimal;
+import net.mivira.ancientnature.common.base.BaseSleepingAnimal;
+import net.mivira.ancientnature.common.entity.ai.hunger.diet.MobDiet;
+import net.mivira.ancientnature.common.entity.ai.hunger.diet.entry.ItemEntry;
+import net.mivira.ancientnature.common.entity.ai.roar.RoarController;
+import net.mivira.ancientnature.common.entity.ai.sleep.SleepAnims;
+import net.mivira.ancientnature.common.entity.ai.sleep.WakeUpCause;
+import net.mivira.ancientnature.core.registry.ANItems;
+import net.mivira.ancientnature.io.config.MobDietConfig;
+
+import org.junit.jupiter.api.Test;
+
+import standin.Launcher;
+
+/** The systems every animal shares, on an animal wired the way the mod's creatures wire them. */
+class AnimalSystemsTest {
+    static final EntityType<Beast> TYPE = EntityType.Builder.m_20704_(Beast::new, MobCategory.CREATURE).m_20699_(1.0F, 1.0F).m_20712_("beast");
+
+    static class Beast extends BaseSleepingAnimal<Beast> {
+        final BaseAnimation[] poses = {clip("down"), clip("rest"), clip("sleep"), clip("fallAsleep"), clip("wakeUp"), clip("up")};
+        boolean running;
+
+        Beast(EntityType<Beast> type, Level level) {
+            super(type, level);
+            this.sleepAnims = new SleepAnims(poses[0], poses[1], poses[2], poses[3], poses[4], poses[5]);
+            this.sleep = createSleep();
+            this.hunger = createHunger();
+            this.roar = new RoarController<>(this, null);
+        }
+
+        private static BaseAnimation clip(String name) {
+            return new SimpleAnimation(name, new AnimData(new AnimationDefinition(1.0F, false, Map.of())), Loop.ONCE, 0, 1.0F);
+        }
+
+        @Override
+        public void initAnimations() {
+            getAnimator().register(poses);
+        }
+
+        @Override
+        protected boolean isRunning() {
+            return running;
+        }
+    }
+
+    private static Beast spawn(Launcher launcher, int x) {
+        Beast beast = TYPE.m_20592_(launcher.serverLevel, null, null, new BlockPos(x, 0, -300), MobSpawnType.SPAWN_EGG, false, false);
+        assertNotNull(beast);
+        return beast;
+    }
+
+    @Test
+    void genderAndRunTagsReachTheClientAndRunningSpeedsUp() {
+        Launcher launcher = Launcher.boot();
+        Beast beast = spawn(launcher, 0);
+        launcher.tick();
+        Beast copy = (Beast) launcher.clientCopy(beast);
+        assertEquals(beast.getGender(), copy.getGender());
+        double walking = beast.m_21133_(Attributes.f_22279_);
+
+        beast.running = true;
+        launcher.tick();
+        assertTrue(BaseAnimal.RUN.get(copy));
+        assertEquals(walking + beast.getRunSpeed(), beast.m_21133_(Attributes.f_22279_), 1.0E-6);
+        beast.running = false;
+        launcher.tick();
+        assertEquals(walking, beast.m_21133_(Attributes.f_22279_), 1.0E-6);
+    }
+
+    @Test
+    void hungerDecaysStarvationHurtsAndKillsFeed() {
+        Launcher launcher = Launcher.boot();
+        Beast beast = spawn(launcher, 10);
+        assertEquals(300, beast.getHunger());
+        // A 1x1 animal loses one point every 576 ticks.
+        launcher.tick(576 - beast.f_19797_ % 576);
+        assertEquals(299, beast.getHunger());
+
+        beast.setHunger(0);
+        float health = beast.m_21223_();
+        launcher.tick(599);
+        assertEquals(health, beast.m_21223_());
+        launcher.tick(2);
+        assertEquals(health - 1.0F, beast.m_21223_());
+
+        Beast prey = spawn(launcher, 14);
+        prey.m_6469_(prey.m_269291_().m_269333_(beast), 1000.0F);
+        assertFalse(prey.m_6084_());
+        assertEquals(10, beast.getHunger());
+    }
+
+    @Test
+    void itSleepsInItsPeriodAndWakesOnDamageOrExplosion() {
+        Launcher launcher = Launcher.boot();
+        long dayTime = launcher.serverLevel.m_46468_();
+        try {
+            launcher.serverLevel.m_104752_(13000L);
+            Beast beast = spawn(launcher, 20);
+            Beast attacker = spawn(launcher, 24);
+            for (int i = 0; i < 800 && !beast.isSleep(); i++) launcher.tick();
+            assertTrue(beast.isSleep());
+
+            beast.m_6469_(beast.m_269291_().m_269333_(attacker), 1.0F);
+            assertFalse(beast.isSleep());
+            assertEquals(WakeUpCause.DAMAGE, beast.sleep.getLastWakeUpCause());
+            assertSame(attacker, beast.sleep.getWakeUpEntity());
+
+            for (int i = 0; i < 1200 && !beast.isSleep(); i++) launcher.tick();
+            assertTrue(beast.isSleep());
+            new Explosion(launcher.serverLevel, null, beast.m_20185_() + 10, beast.m_20186_(), beast.m_20189_(), 1.0F).m_46061_();
+            assertFalse(beast.isSleep());
+            assertEquals(WakeUpCause.EXPLOSION, beast.sleep.getLastWakeUpCause());
+        } finally {
+            launcher.serverLevel.m_104752_(dayTime);
+        }
+    }
+
+    @Test
+    void aNewTargetMakesItRoarWithoutFreezingIt() {
+        Launcher launcher = Launcher.boot();
+        Beast beast = spawn(launcher, 30);
+        Beast target = spawn(launcher, 34);
+        launcher.tick(161);
+        beast.m_6710_(target);
+        launcher.tick();
+        assertTrue(beast.m_20142_());
+        // Without a roar clip the roar ends at once, and so does its slowdown.
+        assertEquals(null, beast.m_21051_(Attributes.f_22279_).m_22111_(RoarController.SPEED_UUID));
+    }
+
+    @Test
+    void aDietFileIsWrittenWithTheDefaultsAndReadBack() throws Exception {
+        Launcher.boot();
+        ResourceLocation id = new ResourceLocation("ancientnature", "diet_probe");
+        Path file = Path.of("config", "ancientnature", "diets", "diet_probe_diet.json");
+        Files.deleteIfExists(file);
+        MobDiet defaults = new MobDiet().addFood(ANItems.WORM.get());
+        assertSame(defaults, MobDietConfig.loadOrCreate(id, defaults));
+        assertTrue(Files.exists(file));
+
+        MobDiet read = MobDietConfig.loadOrCreate(id, new MobDiet());
+        assertEquals(1, read.getAllEntries().size());
+        assertSame(ANItems.WORM.get(), ((ItemEntry) read.getAllEntries().get(0)).item());
+    }
+}

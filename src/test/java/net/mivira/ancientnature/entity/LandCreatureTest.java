@@ -1,0 +1,88 @@
+package net.mivira.ancientnature.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.EnumSet;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.mivira.ancientnature.common.base.BaseAnimal;
+import net.mivira.ancientnature.common.entity.TuataraEntity;
+import net.mivira.ancientnature.common.entity.ai.data.Gender;
+import net.mivira.ancientnature.core.registry.ANEntities;
+import net.mivira.ancientnature.core.registry.ANItems;
+
+import org.junit.jupiter.api.Test;
+
+import standin.Launcher;
+
+/** Each land creature spawns, gets its attributes, goals and a random gender, ticks, saves and loads. */
+class LandCreatureTest {
+
+    /** Spawns a few of the type, ticks them, and checks a reload keeps what the save holds. */
+    private static <T extends BaseAnimal<T>> T spawnTickAndReload(Supplier<EntityType<T>> registered, double maxHealth, double speed, int goals) {
+        Launcher launcher = Launcher.boot();
+        EntityType<T> type = registered.get();
+        Set<Gender> genders = EnumSet.noneOf(Gender.class);
+        T animal = null;
+        for (int i = 0; i < 24; i++) {
+            animal = type.m_20592_(launcher.serverLevel, null, null, new BlockPos(200 + 3 * i, 0, 200), MobSpawnType.SPAWN_EGG, false, false);
+            assertNotNull(animal);
+            genders.add(animal.getGender());
+        }
+        assertEquals(EnumSet.allOf(Gender.class), genders);
+        assertEquals(maxHealth, animal.m_21233_(), 1.0E-6);
+        assertEquals(speed, animal.m_21051_(Attributes.f_22279_).m_22115_(), 1.0E-6);
+        assertEquals(goals, animal.f_21345_.m_148105_().size());
+
+        launcher.tick(30);
+        assertTrue(animal.m_6084_());
+        animal.setHunger(123);
+        CompoundTag saved = animal.m_20240_(new CompoundTag());
+        T loaded = type.m_20615_(launcher.serverLevel);
+        loaded.m_20258_(saved);
+        assertEquals(animal.getGender(), loaded.getGender());
+        assertEquals(123, loaded.getHunger());
+        assertEquals(animal.m_146764_(), loaded.m_146764_());
+        assertEquals(animal.m_21223_(), loaded.m_21223_());
+        assertEquals(animal.m_20182_(), loaded.m_20182_());
+        return animal;
+    }
+
+    @Test
+    void worm() {
+        spawnTickAndReload(ANEntities.WORM, 1.0, 0.06, 0);
+    }
+
+    @Test
+    void tuatara() {
+        spawnTickAndReload(ANEntities.TUATARA, 6.0, 0.2, 6);
+    }
+
+    @Test
+    void aHungryTuataraEatsDietItemsFromTheGroundButNotOthers() {
+        Launcher launcher = Launcher.boot();
+        TuataraEntity tuatara = ANEntities.TUATARA.get().m_20592_(launcher.serverLevel, null, null, new BlockPos(300, -64, 300), MobSpawnType.SPAWN_EGG, false, false);
+        tuatara.setHunger(100);
+        ItemEntity stone = new ItemEntity(launcher.serverLevel, tuatara.m_20185_() - 0.3, tuatara.m_20186_(), tuatara.m_20189_(), new ItemStack(ANItems.AMBER.get()));
+        ItemEntity worms = new ItemEntity(launcher.serverLevel, tuatara.m_20185_() + 0.3, tuatara.m_20186_(), tuatara.m_20189_(), new ItemStack(ANItems.WORM.get(), 2));
+        launcher.serverLevel.m_7967_(stone);
+        launcher.serverLevel.m_7967_(worms);
+        for (int i = 0; i < 200 && !worms.m_213877_(); i++) launcher.tick();
+        assertTrue(worms.m_213877_());
+        assertFalse(stone.m_213877_());
+        // Each worm gives 10; at most one point decays meanwhile.
+        assertTrue(tuatara.getHunger() >= 119);
+        stone.m_146870_();
+    }
+}

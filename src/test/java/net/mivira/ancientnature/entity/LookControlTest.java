@@ -1,0 +1,42 @@
+package net.mivira.ancientnature.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+import net.mivira.ancientnature.common.entity.ai.control.IBlockableLookControl;
+
+import org.junit.jupiter.api.Test;
+
+import standin.Launcher;
+
+class LookControlTest {
+    static final EntityType<Plain> TYPE = new EntityType<>(Plain::new, MobCategory.CREATURE, 1.0F, 1.0F);
+
+    static class Plain extends PathfinderMob {
+        Plain(EntityType<Plain> type, Level level) {
+            super(type, level);
+        }
+    }
+
+    @Test
+    void aBlockedLookControlIgnoresLookRequestsUntilUnblocked() {
+        Launcher launcher = Launcher.boot();
+        Plain mob = new Plain(TYPE, launcher.serverLevel);
+        launcher.serverLevel.m_7967_(mob);
+        IBlockableLookControl look = (IBlockableLookControl) mob.m_21563_();
+
+        look.setBlocked(true);
+        mob.m_21563_().m_24946_(mob.m_20185_() + 10, mob.m_20188_(), mob.m_20189_());
+        launcher.tick(3);
+        assertEquals(0.0F, mob.f_20885_, 1.0E-4F);
+
+        // Unblocked, the head turns toward the point at most 10 degrees a tick.
+        look.setBlocked(false);
+        mob.m_21563_().m_24946_(mob.m_20185_() + 10, mob.m_20188_(), mob.m_20189_());
+        launcher.tick();
+        assertEquals(-10.0F, mob.f_20885_, 1.0E-4F);
+    }
+}

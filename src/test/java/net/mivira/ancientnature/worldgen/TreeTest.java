@@ -1,0 +1,60 @@
+package net.mivira.ancientnature.worldgen;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.mivira.ancientnature.core.registry.ANBlocks;
+
+import org.junit.jupiter.api.Test;
+
+import standin.Launcher;
+
+class TreeTest {
+
+    private static int count(ServerLevel level, BlockPos origin, int radius, int top, Block block) {
+        int n = 0;
+        for (int x = -radius; x <= radius; x++)
+            for (int y = -1; y <= top; y++)
+                for (int z = -radius; z <= radius; z++)
+                    if (level.m_8055_(origin.m_7918_(x, y, z)).m_60713_(block)) n++;
+        return n;
+    }
+
+    private static void grow(ServerLevel level, BlockPos pos, Block sapling) {
+        BlockState state = sapling.m_49966_();
+        level.m_7731_(pos, state, 3);
+        assertTrue(((SaplingBlock) sapling).advanceTree(level, pos, state, level.f_46441_));
+    }
+
+    @Test
+    void lepidodendronSaplingGrowsTrunkLeavesAndCones() {
+        ServerLevel level = Launcher.boot().serverLevel;
+        BlockPos pos = new BlockPos(200, 64, 200);
+        grow(level, pos, ANBlocks.LEPIDODENDRON_SAPLING.get());
+        int logs = count(level, pos, 4, 40, ANBlocks.LEPIDODENDRON_LOG.get());
+        // The centre line is one of three heights; the widened base adds 16 + 8 + 4 logs and the top 4.
+        assertTrue(logs == 15 + 32 || logs == 26 + 32 || logs == 35 + 32, "logs " + logs);
+        assertTrue(count(level, pos, 4, 40, ANBlocks.LEPIDODENDRON_LEAVES.get()) > 40);
+        assertTrue(count(level, pos, 4, 40, ANBlocks.LEPIDODENDRON_CONES.get()) > 0);
+    }
+
+    @Test
+    void goldenGinkgoTreesSometimesGetAnAmberLog() {
+        ServerLevel level = Launcher.boot().serverLevel;
+        int amber = 0;
+        for (int i = 0; i < 60; i++) {
+            BlockPos pos = new BlockPos(-400 - 40 * i, 64, -400);
+            grow(level, pos, ANBlocks.GINKGO_SAPLING.get());
+            assertTrue(count(level, pos, 9, 20, ANBlocks.GINKGO_LOG.get()) > 8);
+            assertTrue(count(level, pos, 9, 24, ANBlocks.GINKGO_LEAVES.get()) > 0);
+            if (level.m_8055_(pos.m_6630_(1)).m_60713_(ANBlocks.AMBER_GINKGO_LOG.get())) amber++;
+        }
+        assertTrue(amber > 0 && amber < 25, "amber logs " + amber);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for DataFixerUpper Function3: plain replacement so the mod runs here.
+package com.mojang.datafixers.util;
+
+public interface Function3<T1, T2, T3, R> {
+    R apply(T1 t1, T2 t2, T3 t3);
+}

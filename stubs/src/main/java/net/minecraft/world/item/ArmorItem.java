@@ -1,0 +1,42 @@
+// Stand-in for Minecraft ArmorItem: plain replacement so the mod runs here.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+/** A piece of armor: worn in one slot, protecting by its material. */
+public class ArmorItem extends Item {
+    protected final ArmorMaterial f_40378_;
+    protected final Type f_265916_;
+
+    public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
+        super(properties.m_41487_(1));
+        this.f_40378_ = material;
+        this.f_265916_ = type;
+    }
+
+    public EquipmentSlot m_40402_() {
+        return f_265916_.m_266308_();
+    }
+
+    public ArmorMaterial m_40401_() {
+        return f_40378_;
+    }
+
+    public int m_40404_() {
+        return f_40378_.m_7366_(f_265916_);
+    }
+
+    public enum Type {
+        HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+        private final EquipmentSlot slot;
+
+        Type(EquipmentSlot slot) {
+            this.slot = slot;
+        }
+
+        public EquipmentSlot m_266308_() {
+            return slot;
+        }
+    }
+}

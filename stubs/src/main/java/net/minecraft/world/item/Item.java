@@ -1,0 +1,142 @@
+// Stand-in for Minecraft Item: plain replacement so the mod runs here.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+import org.jetbrains.annotations.Nullable;
+
+public class Item implements ItemLike {
+    /** The item of each block, filled by the block items. */
+    public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+    protected final int maxStackSize;
+    protected final int maxDamage;
+    @Nullable
+    private final FoodProperties foodProperties;
+
+    public Item(Properties properties) {
+        this.maxStackSize = properties.maxStackSize;
+        this.maxDamage = properties.maxDamage;
+        this.foodProperties = properties.foodProperties;
+    }
+
+    @Nullable
+    public FoodProperties m_41473_() {
+        return foodProperties;
+    }
+
+    public boolean m_41472_() {
+        return foodProperties != null;
+    }
+
+    @Override
+    public Item m_5456_() {
+        return this;
+    }
+
+    public int m_41459_() {
+        return maxStackSize;
+    }
+
+    public int m_41462_() {
+        return maxDamage;
+    }
+
+    /** The translation key of the stack's name. */
+    public String m_5671_(ItemStack stack) {
+        ResourceLocation id = BuiltInRegistries.byKey(Registries.<Item>key("item")).m_7981_(this);
+        return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_();
+    }
+
+    /** The item's own burn time as fuel for the recipe type; -1 when it has none. */
+    public int getBurnTime(ItemStack stack, @Nullable RecipeType<?> recipeType) {
+        return -1;
+    }
+
+    /** The player uses the item in the air. */
+    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+        return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+    }
+
+    /** Each tick while the item is in an entity's inventory or hands. */
+    public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+    }
+
+    /** The player uses the item on a block. */
+    public InteractionResult m_6225_(UseOnContext context) {
+        return InteractionResult.PASS;
+    }
+
+    /** Adds lines to the item's tooltip. */
+    public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
+    }
+
+    /** How fast the item breaks the block; 1 is by hand. */
+    public float m_8102_(ItemStack stack, BlockState state) {
+        return 1.0F;
+    }
+
+    /** Called after the entity mined the block with this item; true when the item was used. */
+    public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
+        return false;
+    }
+
+    /** Forge: the texture of the item when worn as armor; null for the material's default. */
+    @Nullable
+    public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+        return null;
+    }
+
+    public ItemStack m_7968_() {
+        return new ItemStack(this);
+    }
+
+    @Override
+    public String toString() {
+        ResourceLocation id = BuiltInRegistries.byKey(Registries.<Item>key("item")).m_7981_(this);
+        return id == null ? getClass().getSimpleName() : id.toString();
+    }
+
+    public static class Properties {
+        int maxStackSize = 64;
+        int maxDamage;
+        FoodProperties foodProperties;
+
+        public Properties m_41489_(FoodProperties food) {
+            this.foodProperties = food;
+            return this;
+        }
+
+        public Properties m_41487_(int maxStackSize) {
+            this.maxStackSize = maxStackSize;
+            return this;
+        }
+
+        public Properties m_41503_(int maxDamage) {
+            this.maxDamage = maxDamage;
+            this.maxStackSize = 1;
+            return this;
+        }
+    }
+}

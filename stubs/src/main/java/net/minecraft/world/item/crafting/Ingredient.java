@@ -1,0 +1,87 @@
+// Stand-in for Minecraft Ingredient: plain replacement so the mod runs here.
+package net.minecraft.world.item.crafting;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+/** Accepts stacks of the items and item tags it lists; one that lists nothing accepts only an empty stack. */
+public class Ingredient implements Predicate<ItemStack> {
+    public static final Ingredient f_43901_ = new Ingredient(List.of(), List.of());
+
+    private final List<Item> items;
+    private final List<TagKey<Item>> tags;
+
+    private Ingredient(List<Item> items, List<TagKey<Item>> tags) {
+        this.items = items;
+        this.tags = tags;
+    }
+
+    @Override
+    public boolean test(ItemStack stack) {
+        if (items.isEmpty() && tags.isEmpty()) return stack.m_41619_();
+        if (stack.m_41619_()) return false;
+        if (items.contains(stack.m_41720_())) return true;
+        for (TagKey<Item> tag : tags) if (stack.m_204117_(tag)) return true;
+        return false;
+    }
+
+    private static Registry<Item> registry() {
+        return BuiltInRegistries.byKey(Registries.<Item>key("item"));
+    }
+
+    /** Reads {"item": id}, {"tag": id} or an array of them. */
+    public static Ingredient m_43917_(JsonElement json) {
+        List<Item> items = new ArrayList<>();
+        List<TagKey<Item>> tags = new ArrayList<>();
+        List<JsonElement> values = new ArrayList<>();
+        if (json instanceof JsonArray array) array.forEach(values::add);
+        else values.add(json);
+        for (JsonElement value : values) {
+            if (!(value instanceof JsonObject obj)) throw new JsonParseException("Expected an ingredient object, got " + value);
+            if (obj.has("tag")) {
+                tags.add(TagKey.m_203882_(Registries.key("item"), new ResourceLocation(obj.get("tag").getAsString())));
+            } else if (obj.has("item")) {
+                ResourceLocation id = new ResourceLocation(obj.get("item").getAsString());
+                Item item = registry().m_7745_(id);
+                if (item == null) throw new JsonParseException("Unknown item '" + id + "'");
+                items.add(item);
+            } else {
+                throw new JsonParseException("An ingredient entry needs either a tag or an item");
+            }
+        }
+        return new Ingredient(items, tags);
+    }
+
+    /** Reads the item list written by {@link #m_43923_}. */
+    public static Ingredient m_43940_(FriendlyByteBuf buffer) {
+        int size = buffer.m_130242_();
+        List<Item> items = new ArrayList<>();
+        for (int i = 0; i < size; i++) items.add(registry().m_7745_(new ResourceLocation(buffer.m_130277_())));
+        return size == 0 ? f_43901_ : new Ingredient(items, List.of());
+    }
+
+    /** Writes every accepted item, the tags resolved to their members. */
+    public void m_43923_(FriendlyByteBuf buffer) {
+        List<ResourceLocation> ids = new ArrayList<>();
+        for (Item item : registry()) {
+            if (items.contains(item) || tags.stream().anyMatch(tag -> tag.contains(item))) ids.add(registry().m_7981_(item));
+        }
+        buffer.m_130130_(ids.size());
+        for (ResourceLocation id : ids) buffer.m_130070_(id.toString());
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft Blocks: plain replacement so the mod runs here.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+    /** Air: what the level holds where nothing was set. */
+    public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
+
+    /** A soft soil that worms and crabs dig in, and that muddy fossils turn into when brushed. */
+    public static final Block f_220864_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5F));
+    /** The sweet berry bush. */
+    public static final Block f_50685_ = new SweetBerryBushBlock(BlockBehaviour.Properties.m_284310_());
+    /** The stand the revival stand is built on; breaking a revival stand gives one back. */
+    public static final Block f_50255_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5F));
+
+    /** A bubble column. */
+    public static final Block f_50628_ = new Block(BlockBehaviour.Properties.m_284310_());
+
+    /** A burning liquid: standing in it burns what is worn. */
+    public static final Block f_49991_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
+    // Ores, each with its deepslate form after it (the tetrachromat colours them).
+    public static final Block f_49997_ = ore();
+    public static final Block f_152469_ = ore();
+    public static final Block f_49996_ = ore();
+    public static final Block f_152468_ = ore();
+    public static final Block f_152505_ = ore();
+    public static final Block f_152506_ = ore();
+    public static final Block f_49995_ = ore();
+    public static final Block f_152467_ = ore();
+    public static final Block f_50059_ = ore();
+    public static final Block f_152472_ = ore();
+    public static final Block f_50173_ = ore();
+    public static final Block f_152473_ = ore();
+    public static final Block f_50264_ = ore();
+    public static final Block f_152479_ = ore();
+    public static final Block f_50089_ = ore();
+    public static final Block f_152474_ = ore();
+    public static final Block f_50331_ = ore();
+    public static final Block f_49998_ = ore();
+
+    private static Block ore() {
+        return new Block(BlockBehaviour.Properties.m_284310_().m_60978_(3.0F));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft LeavesBlock: plain replacement so the mod runs here.
+package net.minecraft.world.level.block;
+
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LeavesBlock extends Block {
+    public LeavesBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft FluidState: plain replacement so the mod runs here.
+package net.minecraft.world.level.material;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+
+/** The fluid in a block: its amount from 0 (none) to 8 (a full source block). */
+public class FluidState {
+    public static final FluidState EMPTY = new FluidState(0);
+    private final int amount;
+
+    public FluidState(int amount) {
+        this.amount = amount;
+    }
+
+    public boolean m_76178_() {
+        return amount == 0;
+    }
+
+    public int m_76186_() {
+        return amount;
+    }
+
+    /** How high the fluid stands in its block, 0 to 1. */
+    public float m_76155_(BlockGetter level, BlockPos pos) {
+        return amount / 9.0F;
+    }
+}

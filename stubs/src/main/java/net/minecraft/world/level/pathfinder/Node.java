@@ -1,0 +1,24 @@
+// Stand-in for Minecraft Node: plain replacement so the mod runs here.
+package net.minecraft.world.level.pathfinder;
+
+import net.minecraft.core.BlockPos;
+
+/** One block position on a path. */
+public class Node {
+    public final int f_77271_;
+    public final int f_77272_;
+    public final int f_77273_;
+    /** The extra cost of passing this node. */
+    public float f_77281_;
+    public BlockPathTypes f_77282_;
+
+    public Node(int x, int y, int z) {
+        this.f_77271_ = x;
+        this.f_77272_ = y;
+        this.f_77273_ = z;
+    }
+
+    public BlockPos m_77288_() {
+        return new BlockPos(f_77271_, f_77272_, f_77273_);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft LootTable: plain replacement so the mod runs here.
+package net.minecraft.world.level.storage.loot;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import it.unimi.dsi.fastutil.objects.ObjectArrayList;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.loot.IGlobalLootModifier;
+
+/** Pools rolled one after another; Forge's global loot modifiers then change the result. */
+public class LootTable {
+    private final List<LootPool> f_79109_;
+    private final ResourceLocation lootTableId;
+    private final List<IGlobalLootModifier> modifiers;
+
+    public LootTable(ResourceLocation lootTableId, List<LootPool> pools, List<IGlobalLootModifier> modifiers) {
+        this.lootTableId = lootTableId;
+        this.f_79109_ = new ArrayList<>(pools);
+        this.modifiers = modifiers;
+    }
+
+    public ResourceLocation getLootTableId() {
+        return lootTableId;
+    }
+
+    public ObjectArrayList<ItemStack> getRandomItems(LootContext context) {
+        ObjectArrayList<ItemStack> loot = new ObjectArrayList<>();
+        for (LootPool pool : f_79109_) pool.addRandomItems(loot::add, context);
+        context.setQueriedLootTableId(lootTableId);
+        for (IGlobalLootModifier modifier : modifiers) loot = modifier.apply(loot, context);
+        return loot;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft HitResult: plain replacement so the mod runs here.
+package net.minecraft.world.phys;
+
+/** Where a ray or a reach ended, and what it met. */
+public abstract class HitResult {
+    protected final Vec3 f_82445_;
+
+    protected HitResult(Vec3 location) {
+        this.f_82445_ = location;
+    }
+
+    public Vec3 m_82450_() {
+        return f_82445_;
+    }
+
+    public abstract Type m_6662_();
+
+    public enum Type {
+        MISS, BLOCK, ENTITY
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Forge AnimalTameEvent: plain replacement so the mod runs here.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.Cancelable;
+
+/** Posted when a player is about to tame an animal; cancelling keeps it wild. */
+@Cancelable
+public class AnimalTameEvent extends LivingEvent {
+    private final Animal animal;
+    private final Player tamer;
+
+    public AnimalTameEvent(Animal animal, Player tamer) {
+        super(animal);
+        this.animal = animal;
+        this.tamer = tamer;
+    }
+
+    public Animal getAnimal() {
+        return animal;
+    }
+
+    public Player getTamer() {
+        return tamer;
+    }
+}
