@@ -72,16 +72,28 @@ public final class Launcher {
     /** Makes the client copy of a server entity of a given type; the player's copy is the local player. */
     private final Map<Class<?>, Function<ClientLevel, Entity>> clientFactories = new HashMap<>();
     private final List<String> report = new ArrayList<>();
+    /** The client's model layers, entity and block entity renderers, and the buffers the last frame drew into. */
+    public final Map<net.minecraft.client.model.geom.ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> layerDefinitions = new HashMap<>();
+    public Map<net.minecraft.world.entity.EntityType<?>, net.minecraft.client.renderer.entity.EntityRenderer<?>> entityRenderers;
+    public Map<net.minecraft.world.level.block.entity.BlockEntityType<?>, net.minecraft.client.renderer.blockentity.BlockEntityRenderer<?>> blockEntityRenderers;
+    public final net.minecraft.client.renderer.MultiBufferSource.BufferSource buffers = new net.minecraft.client.renderer.MultiBufferSource.BufferSource();
+    /** The Jade and JEI plug-ins, driven once the client has its level and recipes. */
+    public final PluginHost plugins;
 
     private Launcher() throws Exception {
         modId = readModId();
         ModList.get().add(modId);
+        net.minecraftforge.fml.ModLoadingContext.get().activeModId = modId;
         List<ScannedClass> scanned = scanModClasses();
         Class<?> modClass = null;
         for (ScannedClass c : scanned) if (modId.equals(c.modValue)) modClass = Class.forName(c.name);
         if (modClass == null) throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
         mod = modClass.getConstructor().newInstance();
         log("constructed " + modClass.getName());
+        for (net.minecraftforge.fml.config.ModConfig config : net.minecraftforge.fml.ModLoadingContext.get().configs) {
+            config.load(Paths.get("config"));
+            log("config " + config.fileName + " loaded");
+        }
 
         int subscribers = 0;
         for (ScannedClass c : scanned) {
@@ -94,6 +106,8 @@ public final class Launcher {
         log("registered " + subscribers + " event subscriber classes");
 
         Class.forName("net.minecraftforge.common.ForgeMod");
+        // The game's items that carry an id are in the item registry before any data is read.
+        Class.forName("net.minecraft.world.item.Items");
         int entries = 0;
         for (Map.Entry<ResourceKey<?>, Registry<?>> e : new ArrayList<>(BuiltInRegistries.REGISTRIES.entrySet())) {
             @SuppressWarnings("unchecked")
@@ -109,7 +123,14 @@ public final class Launcher {
         modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS));
         log("entity attributes given for " + net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS.size() + " entity types");
         postSetup(new FMLCommonSetupEvent());
+        modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
+        modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
         postSetup(new FMLClientSetupEvent());
+        // Renderers are made after client setup, from every provider registered by then.
+        entityRenderers = net.minecraft.client.renderer.entity.EntityRenderers.m_174049_(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(layerDefinitions));
+        blockEntityRenderers = net.minecraft.client.renderer.blockentity.BlockEntityRenderers.m_173598_(new net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider.Context(layerDefinitions));
+        log(layerDefinitions.size() + " model layers, " + entityRenderers.size() + " entity and " + blockEntityRenderers.size() + " block entity renderers");
+        modBus.post(new net.minecraftforge.client.event.RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
         log("common and client setup done");
 
         serverLevel = new ServerLevel();
@@ -131,6 +152,8 @@ public final class Launcher {
         for (URL data : Collections.list(Launcher.class.getClassLoader().getResources("data")))
             if (data.getProtocol().equals("file")) recipes = serverLevel.m_7465_().load(Paths.get(data.toURI()));
         log("recipe manager read " + recipes + " recipes");
+        plugins = new PluginHost(this);
+        log("tags bound: " + loadTags() + " entries");
     }
 
     private void postSetup(Event event) {
@@ -167,6 +190,34 @@ public final class Launcher {
         server.tick();
         syncToClient();
         Minecraft.m_91087_().tick();
+        // The client turns each copy from the server's yaw at the start of the tick to its new one.
+        for (Map.Entry<Entity, Entity> e : mirrors.entrySet()) e.getValue().f_19859_ = e.getKey().f_19859_;
+        Minecraft.m_91087_().f_91063_.render(Minecraft.m_91087_().m_91296_());
+        render(Minecraft.m_91087_().m_91296_());
+    }
+
+    /**
+     * The world part of a frame: clears the buffers, then draws each client entity through its
+     * renderer at its position, and each block entity (the client keeps no block map here, so the
+     * server's).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void render(float partialTick) {
+        buffers.clear();
+        for (Entity entity : clientLevel.entities()) {
+            net.minecraft.client.renderer.entity.EntityRenderer renderer = entityRenderers.get(entity.m_6095_());
+            if (renderer == null) continue;
+            com.mojang.blaze3d.vertex.PoseStack pose = new com.mojang.blaze3d.vertex.PoseStack();
+            pose.m_85837_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+            renderer.m_7392_(entity, entity.m_146908_(), partialTick, pose, buffers, 0xF000F0);
+        }
+        for (net.minecraft.world.level.block.entity.BlockEntity be : serverLevel.blockEntities()) {
+            net.minecraft.client.renderer.blockentity.BlockEntityRenderer renderer = blockEntityRenderers.get(be.m_58903_());
+            if (renderer == null) continue;
+            com.mojang.blaze3d.vertex.PoseStack pose = new com.mojang.blaze3d.vertex.PoseStack();
+            pose.m_85837_(be.m_58899_().m_123341_(), be.m_58899_().m_123342_(), be.m_58899_().m_123343_());
+            renderer.m_6922_(be, partialTick, pose, buffers, 0xF000F0, 0);
+        }
     }
 
     public void tick(int ticks) {
@@ -186,18 +237,33 @@ public final class Launcher {
                 if (copy == null) continue;
                 copy.m_20234_(entity.m_19879_());
                 copy.m_20084_(entity.m_20148_());
-                copy.m_20088_().m_135356_(entity.m_20088_().m_252804_());
-                entity.m_20088_().m_135378_();
                 copy.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
                 mirrors.put(entity, copy);
+                // As in the game, the copy joins the client level first and its data follows.
                 clientLevel.m_7967_(copy);
+                copy.m_20088_().m_135356_(entity.m_20088_().m_252804_());
+                entity.m_20088_().m_135378_();
             } else if (entity.m_20088_().m_135352_()) {
                 copy.m_20088_().m_135356_(entity.m_20088_().m_135378_());
             }
             copy.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
             copy.m_20256_(entity.m_20184_());
             copy.m_146922_(entity.m_146908_());
+            copy.m_6593_(entity.m_7770_());
             copy.m_146926_(entity.m_146909_());
+            if (entity instanceof net.minecraft.world.entity.LivingEntity living && copy instanceof net.minecraft.world.entity.LivingEntity mirror) syncEffects(living, mirror);
+            Entity vehicle = entity.m_20202_() == null ? null : mirrors.get(entity.m_20202_());
+            if (vehicle != copy.m_20202_()) {
+                if (copy.m_20202_() != null) copy.m_8127_();
+                if (vehicle != null) copy.m_20329_(vehicle);
+            }
+        }
+        // Riding is mirrored too: each client copy rides the copy of its server vehicle.
+        for (Entity entity : serverLevel.entities()) {
+            Entity copy = mirrors.get(entity), vehicle = entity.m_20202_() == null ? null : mirrors.get(entity.m_20202_());
+            if (copy == null || copy.m_20202_() == vehicle) continue;
+            copy.m_8127_();
+            if (vehicle != null) copy.m_20329_(vehicle);
         }
         for (Map.Entry<Entity, Byte> event : serverLevel.pendingEntityEvents) {
             Entity copy = mirrors.get(event.getKey());
@@ -213,6 +279,17 @@ public final class Launcher {
         });
     }
 
+    /** The server sends a living entity's effects to its client copy as they are added, changed or removed. */
+    private static void syncEffects(net.minecraft.world.entity.LivingEntity living, net.minecraft.world.entity.LivingEntity mirror) {
+        for (net.minecraft.world.effect.MobEffectInstance effect : living.m_21220_()) {
+            net.minecraft.world.effect.MobEffectInstance known = mirror.m_21124_(effect.m_19544_());
+            if (known == null || known.m_19564_() != effect.m_19564_())
+                mirror.m_7292_(new net.minecraft.world.effect.MobEffectInstance(effect.m_19544_(), effect.m_19557_(), effect.m_19564_()));
+        }
+        for (net.minecraft.world.effect.MobEffectInstance effect : new ArrayList<>(mirror.m_21220_()))
+            if (!living.m_21023_(effect.m_19544_())) mirror.m_21195_(effect.m_19544_());
+    }
+
     private Entity makeClientCopy(Entity entity) {
         for (Class<?> c = entity.getClass(); c != null; c = c.getSuperclass()) {
             Function<ClientLevel, Entity> factory = clientFactories.get(c);
@@ -220,6 +297,37 @@ public final class Launcher {
         }
         if (entity instanceof Player) return null;
         return entity.m_6095_().m_20615_(clientLevel);
+    }
+
+    /** Binds the tag files data/<namespace>/tags/<registry>s/<path>.json to their tags; returns the entries bound. */
+    private static int loadTags() {
+        int bound = 0;
+        for (Map.Entry<net.minecraft.resources.ResourceLocation, com.google.gson.JsonElement> e : net.minecraft.world.level.storage.loot.LootDataManager.readJson("tags").entrySet()) {
+            String path = e.getKey().m_135815_();
+            int slash = path.indexOf('/');
+            if (slash < 1 || path.charAt(slash - 1) != 's') continue;
+            ResourceKey<Registry<Object>> registryKey = net.minecraft.core.registries.Registries.key(path.substring(0, slash - 1));
+            Registry<Object> registry = BuiltInRegistries.byKey(registryKey);
+            List<Object> values = new ArrayList<>();
+            // Plain entries only: the mod's tag files name no other tags.
+            for (com.google.gson.JsonElement value : e.getValue().getAsJsonObject().getAsJsonArray("values")) {
+                Object entry = value.isJsonPrimitive() ? registry.m_7745_(new net.minecraft.resources.ResourceLocation(value.getAsString())) : null;
+                if (entry != null) values.add(entry);
+            }
+            net.minecraft.tags.TagKey.m_203882_(registryKey, new net.minecraft.resources.ResourceLocation(e.getKey().m_135827_(), path.substring(slash + 1))).bind(values);
+            bound += values.size();
+        }
+        return bound;
+    }
+
+    /** The data mode: posts GatherDataEvent on the mod bus and runs the providers into the folder. */
+    public int runData(Path out) {
+        net.minecraft.data.DataGenerator generator = new net.minecraft.data.DataGenerator(out);
+        modBus.post(new net.minecraftforge.data.event.GatherDataEvent(generator, new net.minecraftforge.common.data.ExistingFileHelper(),
+                java.util.concurrent.CompletableFuture.completedFuture(BuiltInRegistries::byKey), true, true));
+        int files = generator.run();
+        log("data run: " + generator.providers().size() + " providers wrote " + files + " files into " + out);
+        return files;
     }
 
     public List<String> report() {
@@ -311,6 +419,11 @@ public final class Launcher {
 
     public static void main(String[] args) {
         Launcher launcher = boot();
+        // "--data <dir>", or "--data=<dir>" where the start passes a single argument.
+        if (args.length > 0 && args[0].startsWith("--data")) {
+            launcher.runData(Paths.get(args.length > 1 ? args[1] : args[0].substring("--data=".length())));
+            System.exit(0);
+        }
         int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 100;
         int offset = 2;
         for (net.minecraft.world.entity.EntityType<?> type : net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getValues()) {

@@ -4,7 +4,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -12,6 +14,7 @@ import net.mivira.ancientnature.api.io.network.NetworkHandler;
 import net.mivira.ancientnature.common.enchantment.ANEnchantments;
 import net.mivira.ancientnature.common.worldgen.tree.ANFoliagePlacerTypes;
 import net.mivira.ancientnature.common.worldgen.tree.ANTrunkPlacerTypes;
+import net.mivira.ancientnature.core.config.AncientNatureConfig;
 import net.mivira.ancientnature.core.proxy.ANCommonProxy;
 import net.mivira.ancientnature.core.registry.ANBlockEntities;
 import net.mivira.ancientnature.core.registry.ANBlocks;
@@ -22,6 +25,8 @@ import net.mivira.ancientnature.core.registry.ANItems;
 import net.mivira.ancientnature.core.registry.ANMobEffects;
 import net.mivira.ancientnature.core.registry.ANParticles;
 import net.mivira.ancientnature.core.registry.ANLootModifiers;
+import net.mivira.ancientnature.core.registry.ANMenus;
+import net.mivira.ancientnature.core.registry.ANRecipes;
 import net.mivira.ancientnature.core.registry.ANSounds;
 import net.mivira.ancientnature.io.network.packet.AnimationSyncPacket;
 import net.mivira.ancientnature.io.network.packet.PlayerInputPacket;
@@ -60,8 +65,11 @@ public class AncientNature {
         ANEnchantments.register(modEventBus);
         ANGameEvents.GAME_EVENTS.register(modEventBus);
         ANLootModifiers.LOOT_MODIFIER_SERIALIZERS.register(modEventBus);
+        ANRecipes.register(modEventBus);
+        ANMenus.MENUS.register(modEventBus);
         ANTrunkPlacerTypes.TRUNK_PLACERS.register(modEventBus);
         ANFoliagePlacerTypes.FOLIAGE_PLACERS.register(modEventBus);
+        ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, AncientNatureConfig.SPEC);
         LOGGER.info("{} constructed", MOD_ID);
     }
 

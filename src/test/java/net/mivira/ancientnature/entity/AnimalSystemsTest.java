@@ -12,6 +12,9 @@ import java.util.Map;
 
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -30,6 +33,8 @@ import net.mivira.ancientnature.common.entity.ai.hunger.diet.entry.ItemEntry;
 import net.mivira.ancientnature.common.entity.ai.roar.RoarController;
 import net.mivira.ancientnature.common.entity.ai.sleep.SleepAnims;
 import net.mivira.ancientnature.common.entity.ai.sleep.WakeUpCause;
+import net.mivira.ancientnature.common.enums.TamableOrders;
+import net.mivira.ancientnature.common.goals.ANFollowOwnerGoal;
 import net.mivira.ancientnature.core.registry.ANItems;
 import net.mivira.ancientnature.io.config.MobDietConfig;
 
@@ -55,6 +60,12 @@ class AnimalSystemsTest {
 
         private static BaseAnimation clip(String name) {
             return new SimpleAnimation(name, new AnimData(new AnimationDefinition(1.0F, false, Map.of())), Loop.ONCE, 0, 1.0F);
+        }
+
+        @Override
+        protected void m_8099_() {
+            super.m_8099_();
+            this.f_21345_.m_25352_(4, new ANFollowOwnerGoal(this, 1.0, 1.75, 10.0F, 15.0F, 2.0F, false));
         }
 
         @Override
@@ -95,6 +106,7 @@ class AnimalSystemsTest {
     @Test
     void hungerDecaysStarvationHurtsAndKillsFeed() {
         Launcher launcher = Launcher.boot();
+        long dayTime = launcher.serverLevel.m_46468_();
         Beast beast = spawn(launcher, 10);
         assertEquals(300, beast.getHunger());
         // A 1x1 animal loses one point every 576 ticks.
@@ -112,6 +124,8 @@ class AnimalSystemsTest {
         prey.m_6469_(prey.m_269291_().m_269333_(beast), 1000.0F);
         assertFalse(prey.m_6084_());
         assertEquals(10, beast.getHunger());
+        // The long wait does not move the shared world's clock for the other tests.
+        launcher.serverLevel.m_104752_(dayTime);
     }
 
     @Test
@@ -166,5 +180,58 @@ class AnimalSystemsTest {
         MobDiet read = MobDietConfig.loadOrCreate(id, new MobDiet());
         assertEquals(1, read.getAllEntries().size());
         assertSame(ANItems.WORM.get(), ((ItemEntry) read.getAllEntries().get(0)).item());
+    }
+
+    @Test
+    void theOwnersEmptyHandCyclesOrdersAndASitOrderStopsIt() {
+        Launcher launcher = Launcher.boot();
+        Beast beast = spawn(launcher, 40);
+        ServerPlayer stranger = new ServerPlayer(launcher.serverLevel);
+        beast.m_21828_(launcher.serverPlayer);
+        assertEquals(TamableOrders.IDLE, beast.getOrder());
+        beast.m_6096_(stranger, InteractionHand.MAIN_HAND);
+        assertEquals(TamableOrders.IDLE, beast.getOrder());
+
+        beast.m_6096_(launcher.serverPlayer, InteractionHand.MAIN_HAND);
+        assertEquals(TamableOrders.FOLLOW, beast.getOrder());
+        assertTrue(launcher.serverPlayer.lastMessage.getString().endsWith("entity.ancientnature.order.follow"));
+        beast.m_6096_(launcher.serverPlayer, InteractionHand.MAIN_HAND);
+        assertEquals(TamableOrders.SIT, beast.getOrder());
+        launcher.tick();
+        assertEquals(0.0, beast.m_21051_(Attributes.f_22279_).m_22115_());
+        beast.m_6096_(launcher.serverPlayer, InteractionHand.MAIN_HAND);
+        assertEquals(TamableOrders.WANDER, beast.getOrder());
+
+        // The order is saved by its ordinal and read back.
+        Beast loaded = TYPE.m_20615_(launcher.serverLevel);
+        loaded.m_20258_(beast.m_20240_(new CompoundTag()));
+        assertEquals(TamableOrders.WANDER, loaded.getOrder());
+        assertSame(launcher.serverPlayer, loaded.m_269323_());
+    }
+
+    @Test
+    void aTamedAnimalFollowsItsOwnerOnlyWhenOrderedTo() {
+        Launcher launcher = Launcher.boot();
+        long dayTime = launcher.serverLevel.m_46468_();
+        try {
+            launcher.serverLevel.m_104752_(1000L);
+            ServerPlayer owner = new ServerPlayer(launcher.serverLevel);
+            owner.m_6034_(60.5, -64.0, -280.5);
+            launcher.serverLevel.m_7967_(owner);
+            Beast beast = spawn(launcher, 60);
+            launcher.tick(40);
+            beast.m_21828_(owner);
+            beast.setOrder(TamableOrders.WANDER);
+            double start = beast.m_20270_(owner);
+            launcher.tick(100);
+            assertEquals(start, beast.m_20270_(owner), 0.5);
+
+            beast.setOrder(TamableOrders.FOLLOW);
+            launcher.tick(300);
+            assertTrue(beast.m_20270_(owner) < 3.5, "distance " + beast.m_20270_(owner));
+            owner.m_146870_();
+        } finally {
+            launcher.serverLevel.m_104752_(dayTime);
+        }
     }
 }

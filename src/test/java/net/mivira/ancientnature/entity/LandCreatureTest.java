@@ -19,6 +19,7 @@ import net.minecraft.world.item.ItemStack;
 import net.mivira.ancientnature.common.base.BaseAnimal;
 import net.mivira.ancientnature.common.entity.TuataraEntity;
 import net.mivira.ancientnature.common.entity.ai.data.Gender;
+import net.mivira.ancientnature.core.registry.ANBlocks;
 import net.mivira.ancientnature.core.registry.ANEntities;
 import net.mivira.ancientnature.core.registry.ANItems;
 
@@ -66,7 +67,17 @@ class LandCreatureTest {
 
     @Test
     void tuatara() {
-        spawnTickAndReload(ANEntities.TUATARA, 6.0, 0.2, 6);
+        spawnTickAndReload(ANEntities.TUATARA, 6.0, 0.2, 8);
+    }
+
+    @Test
+    void dodo() {
+        spawnTickAndReload(ANEntities.DODO, 10.0, 0.16, 13);
+    }
+
+    @Test
+    void thylacine() {
+        spawnTickAndReload(ANEntities.THYLACINE, 16.0, 0.2, 11);
     }
 
     @Test
@@ -84,5 +95,36 @@ class LandCreatureTest {
         // Each worm gives 10; at most one point decays meanwhile.
         assertTrue(tuatara.getHunger() >= 119);
         stone.m_146870_();
+    }
+
+    @Test
+    void aFemaleBredByAMaleGestatesThenLaysAnEggBlock() {
+        Launcher launcher = Launcher.boot();
+        for (int x = 496; x <= 506; x++)
+            for (int z = 496; z <= 506; z++) launcher.serverLevel.m_7731_(new BlockPos(x, 99, z), ANBlocks.LIMESTONE.get().m_49966_(), 3);
+        TuataraEntity female = ANEntities.TUATARA.get().m_20592_(launcher.serverLevel, null, null, new BlockPos(500, 100, 500), MobSpawnType.SPAWN_EGG, false, false);
+        TuataraEntity male = ANEntities.TUATARA.get().m_20592_(launcher.serverLevel, null, null, new BlockPos(502, 100, 500), MobSpawnType.SPAWN_EGG, false, false);
+        for (TuataraEntity t : new TuataraEntity[]{female, male}) t.m_6863_(false);
+        female.setGender(Gender.FEMALE);
+        male.setGender(Gender.MALE);
+        female.m_27595_(null);
+        male.m_27595_(null);
+        for (int i = 0; i < 300 && !female.isGestating(); i++) launcher.tick();
+        assertTrue(female.isGestating());
+        assertFalse(male.isGestating());
+        assertFalse(female.m_27593_() || male.m_27593_());
+
+        female.setGestationTicks(1);
+        launcher.tick();
+        assertTrue(female.doesHaveEggs());
+        for (int i = 0; i < 400 && female.doesHaveEggs(); i++) launcher.tick();
+        assertFalse(female.doesHaveEggs());
+        int eggs = 0;
+        for (int x = 496; x <= 506; x++)
+            for (int z = 496; z <= 506; z++)
+                if (launcher.serverLevel.m_8055_(new BlockPos(x, 100, z)).m_60713_(ANBlocks.TUATARA_EGG.get())) eggs++;
+        assertEquals(1, eggs);
+        female.m_146870_();
+        male.m_146870_();
     }
 }

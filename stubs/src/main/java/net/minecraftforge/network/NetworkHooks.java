@@ -9,10 +9,14 @@ public class NetworkHooks {
     private static int nextContainerId = 1;
 
     /**
-     * Opens the provider's menu for the player on the server. The client's copy would be made by the
-     * menu type from the position sent along; there are no client screens here.
+     * Opens the provider's menu for the player on the server, and its screen on the client. Both sides
+     * share one JVM and block entities are not mirrored to the client level, so the client's screen
+     * shows the server's menu instead of a copy made from the position sent along.
      */
     public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
         player.containerMenu = provider.m_7208_(nextContainerId++, player.inventory, player);
+        net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.m_91087_();
+        if (mc.f_91074_ != null)
+            net.minecraft.client.gui.screens.MenuScreens.open(player.containerMenu, mc, mc.f_91074_.inventory, provider.m_5446_());
     }
 }

@@ -58,9 +58,9 @@ public class ANClientEvents {
     public static void onClientTick(TickEvent.@NotNull ClientTickEvent event){
         Player  player = Minecraft.m_91087_().f_91074_;
 
-        // Runs only when the player's level is the client-side one; the value feeds client
-        // rendering.
-        if(player != null && player.m_9236_().f_46443_){
+        // Runs once per tick, at its end, and only when the player's level is the client-side one;
+        // the value feeds client rendering.
+        if(event.phase == TickEvent.Phase.END && player != null && player.m_9236_().f_46443_){
             float finalVal = 0f;
 
             if(player.m_21023_(ANMobEffects.ANOMALOUS.get())){

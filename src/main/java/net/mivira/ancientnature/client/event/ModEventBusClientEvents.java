@@ -16,6 +16,7 @@ import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.mivira.ancientnature.AncientNature;
+import net.mivira.ancientnature.client.particle.DodoFeatherParticle;
 import net.mivira.ancientnature.client.renderer.LimestoneMagneticPedestalRenderer;
 import net.mivira.ancientnature.client.renderer.LimestonePedestalRenderer;
 import net.mivira.ancientnature.client.renderer.MuseumDisplayCaseRenderer;
@@ -67,6 +68,7 @@ public class ModEventBusClientEvents {
         event.registerSpriteSet(ANParticles.GINKGO_PARTICLE.get(), LeafsParticle.Provider::new);
         // Both ginkgo particle types share the leaf provider and differ only in their sprite sets.
         event.registerSpriteSet(ANParticles.GOLDEN_GINKGO_PARTICLE.get(), LeafsParticle.Provider::new);
+        event.registerSpriteSet(ANParticles.DODO_FEATHER.get(), DodoFeatherParticle.Provider::new);
 
         event.registerSpriteSet(ANParticles.DEEPSLATE_DUST_PARTICLE.get(), spriteSet ->
                 (type, world, x, y, z, dx, dy, dz) -> new SimpleAnimatedParticle(world, x, y, z, spriteSet, 0.1f) {

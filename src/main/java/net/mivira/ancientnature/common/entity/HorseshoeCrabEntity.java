@@ -58,6 +58,7 @@ import net.mivira.ancientnature.api.common.animator.SimpleAnimation;
 import net.mivira.ancientnature.client.entity.animation.adult.HorseshoeCrabAdultAnimation;
 import net.mivira.ancientnature.client.entity.animation.baby.HorseshoeCrabBabyAnimation;
 import net.mivira.ancientnature.common.base.BaseAnimal;
+import net.mivira.ancientnature.common.entity.ai.data.Gender;
 import net.mivira.ancientnature.common.entity.ai.control.SmoothBodyRotationControl;
 import net.mivira.ancientnature.common.entity.ai.goal.base.breed.WaterLayEggGoal;
 import net.mivira.ancientnature.common.entity.ai.hunger.DinoDiets;
@@ -341,43 +342,39 @@ public class HorseshoeCrabEntity extends BaseAnimal<HorseshoeCrabEntity> impleme
         compoundtag.m_128379_("hasEggs", this.doesHaveEggs());
     }
     /**
-     * Only Age and ticksUntilHungry are applied to this entity, and each only when the tag
-     * contains it.
+     * Reads back the keys m_6872_ wrote; each is applied only when the tag contains it.
      */
     public void m_142278_(@Nonnull CompoundTag pTag) {
         Bucketable.m_148825_(this, pTag);
-        if (pTag.m_128441_("isMangroveVariant")) {
-            pTag.m_128379_("isMangroveVariant", this.isMangroveVariant());
+        if (pTag.m_128441_("IsMangrove")) {
+            this.setMangroveVariant(pTag.m_128471_("IsMangrove"));
         }
         if (pTag.m_128441_("Air")) {
-            pTag.m_128350_("Air", this.m_20146_());
+            this.m_20301_(pTag.m_128451_("Air"));
         }
         if (pTag.m_128441_("isUpsideDown")) {
-            pTag.m_128379_("isUpsideDown", this.isUpsideDown());
+            this.setUpsideDown(pTag.m_128471_("isUpsideDown"));
         }
         if (pTag.m_128441_("Health")) {
-            pTag.m_128350_("Health", this.m_21223_());
+            this.m_21153_(pTag.m_128457_("Health"));
         }
         if (pTag.m_128441_("Gender")) {
-            pTag.m_128359_("Gender", this.getGender().toString());
+            this.setGender(Gender.valueOf(pTag.m_128461_("Gender").toUpperCase()));
         }
         if (pTag.m_128441_("isBaby")) {
-            pTag.m_128379_("isBaby", this.m_6162_());
+            this.m_6863_(pTag.m_128471_("isBaby"));
         }
         if (pTag.m_128441_("hunger")) {
-            pTag.m_128405_("hunger", this.getTicksUntilHungry());
+            this.setTicksUntilHungry(pTag.m_128451_("hunger"));
         }
         if (pTag.m_128441_("stamina")) {
-            pTag.m_128350_("stamina", this.getStamina());
+            this.setStamina(pTag.m_128457_("stamina"));
         }
         if (pTag.m_128441_("hasEggs")) {
-            pTag.m_128379_("hasEggs", this.doesHaveEggs());
+            this.setHasEggs(pTag.m_128471_("hasEggs"));
         }
         if (pTag.m_128441_("Age")) {
             this.m_146762_(pTag.m_128451_("Age"));
-        }
-        if (pTag.m_128441_("ticksUntilHungry")) {
-            this.setTicksUntilHungry(pTag.m_128451_("ticksUntilHungry"));
         }
     }
     @NotNull

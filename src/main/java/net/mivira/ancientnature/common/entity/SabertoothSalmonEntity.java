@@ -45,6 +45,7 @@ import net.mivira.ancientnature.client.entity.animation.adult.SabertoothSalmonAd
 import net.mivira.ancientnature.client.entity.animation.baby.SabertoothSalmonBabyAnimation;
 import net.mivira.ancientnature.common.base.BaseAnimal;
 import net.mivira.ancientnature.common.base.BaseWaterAnimal;
+import net.mivira.ancientnature.common.entity.ai.data.Gender;
 import net.mivira.ancientnature.common.entity.ai.control.SmoothBodyRotationControl;
 import net.mivira.ancientnature.common.entity.ai.goal.base.attack.ANAttackGoal;
 import net.mivira.ancientnature.common.entity.ai.goal.base.breed.WaterLayEggGoal;
@@ -281,11 +282,11 @@ public class SabertoothSalmonEntity extends BaseWaterAnimal<SabertoothSalmonEnti
       }
 
       if (pTag.m_128441_("Gender")) {
-         pTag.m_128359_("Gender", this.getGender().toString());
+         this.setGender(Gender.valueOf(pTag.m_128461_("Gender").toUpperCase()));
       }
 
       if (pTag.m_128441_("isBaby")) {
-         pTag.m_128379_("isBaby", this.m_6162_());
+         this.m_6863_(pTag.m_128471_("isBaby"));
       }
 
       if (pTag.m_128441_("hunger")) {
@@ -293,11 +294,11 @@ public class SabertoothSalmonEntity extends BaseWaterAnimal<SabertoothSalmonEnti
       }
 
       if (pTag.m_128441_("stamina")) {
-         pTag.m_128350_("stamina", this.getStamina());
+         this.setStamina(pTag.m_128457_("stamina"));
       }
 
       if (pTag.m_128441_("hasEggs")) {
-         pTag.m_128379_("hasEggs", doesHaveEggs());
+         this.setHasEggs(pTag.m_128471_("hasEggs"));
       }
 
       if (pTag.m_128441_("Age")) {

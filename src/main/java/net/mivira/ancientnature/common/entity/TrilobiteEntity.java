@@ -597,7 +597,7 @@ int unhideLag;
     public TrilobiteEntity m_142606_(@NotNull ServerLevel pLevel, @NotNull AgeableMob pOtherParent) {
         TrilobiteEntity babyTrilo = ANEntities.TRILOBITE.get().m_20615_(pLevel);
  assert babyTrilo != null;
-        babyTrilo.setVariant(this.f_19796_.m_188502_()); // Random variant
+        babyTrilo.setVariant(this.f_19796_.m_188503_(4)); // Random variant, 0-3 as at spawn
 
         babyTrilo.m_21530_();
 
@@ -1045,6 +1045,8 @@ int unhideLag;
                     this.setPoseTicks(getAnimationLengthInTicks(BaseAnimalPose.HIDE));
                     this.setSmartPose(BaseAnimalPose.HIDE);
                }
+        }
+                // The HIDE to HIDING step runs once the pose is HIDE, outside the check above.
                 if (BaseAnimalPose.HIDE == this.getHidingPose()) {
                     if (this.getPoseTicks() == 0) {
                         this.hideAnimation.m_216973_();
@@ -1054,8 +1056,6 @@ int unhideLag;
                         this.setSmartPose(BaseAnimalPose.HIDING);
                 }
             }
-
-        }
     }
 
     @Override

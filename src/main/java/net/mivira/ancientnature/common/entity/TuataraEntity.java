@@ -14,13 +14,17 @@ import net.mivira.ancientnature.common.base.BaseSleepingAnimal;
 import net.mivira.ancientnature.common.entity.ai.hunger.DinoDiets;
 import net.mivira.ancientnature.common.entity.ai.hunger.EatDroppedItemGoal;
 import net.mivira.ancientnature.common.enums.BaseAnimalPose;
+import net.mivira.ancientnature.common.goals.DifferentGenderBreedGoal;
+import net.mivira.ancientnature.common.goals.GroundLayEggGoal;
 import net.mivira.ancientnature.common.toremove.AnimalDiet;
+import net.mivira.ancientnature.core.registry.ANBlocks;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
  * A small reptile that wanders, follows its parent while young, sleeps at night and eats what
- * DinoDiets lists for it. Its poses are driven by the animation states of BaseSleepingAnimal.
+ * DinoDiets lists for it. A female bred by a male lays a TUATARA_EGG after gestating. Its poses
+ * are driven by the animation states of BaseSleepingAnimal.
  */
 public class TuataraEntity extends BaseSleepingAnimal<TuataraEntity> {
 
@@ -38,6 +42,8 @@ public class TuataraEntity extends BaseSleepingAnimal<TuataraEntity> {
     protected void m_8099_() {
         super.m_8099_();
         this.f_21345_.m_25352_(2, new EatDroppedItemGoal(this, 1.0F, true, 0.5F));
+        this.f_21345_.m_25352_(2, new DifferentGenderBreedGoal(this, 1.2));
+        this.f_21345_.m_25352_(2, new GroundLayEggGoal(this, 1.0, 10, 2, ANBlocks.TUATARA_EGG.get()));
         this.f_21345_.m_25352_(3, new FollowParentGoal(this, 1.1));
         this.f_21345_.m_25352_(4, new WaterAvoidingRandomStrollGoal(this, 1.0));
         this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 6.0F));

@@ -108,6 +108,7 @@ public class TuzoiaEntity extends BaseWaterAnimal<TuzoiaEntity> implements Bucke
         } else if (itemstack.m_41720_() == Items.f_42447_ && entity.m_6084_()) {
             player.m_5496_(entity.m_142623_(), 1.0F, 1.0F);
             ItemStack bucketStack = new ItemStack(ANItems.TUZOIA_BUCKET.get());
+            entity.m_6872_(bucketStack);
             player.m_21008_(hand, bucketStack);
             // Only this branch removes the entity.
             entity.m_146870_();

@@ -1,6 +1,8 @@
 package net.mivira.ancientnature.common.util;
 
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,5 +18,22 @@ public class EntityUtils {
         double dx = entity.m_20185_() - entity.f_19854_;
         double dz = entity.m_20189_() - entity.f_19856_;
         return dx * dx + dz * dz > (double) threshold * threshold;
+    }
+
+    /**
+     * Turns a ridden vehicle toward where its rider looks: the yaw closes yawFactor of the gap
+     * each call, and the body follows the new yaw by bodyFactor.
+     */
+    public static void smoothVehicleYawToRider(@NotNull LivingEntity rider, @NotNull LivingEntity vehicle, float yawFactor, float bodyFactor) {
+        vehicle.m_146922_(vehicle.m_146908_() + Mth.m_14177_(rider.m_146908_() - vehicle.m_146908_()) * yawFactor);
+        vehicle.f_20883_ += Mth.m_14177_(vehicle.m_146908_() - vehicle.f_20883_) * bodyFactor;
+        vehicle.f_20885_ = vehicle.m_146908_();
+    }
+
+    /**
+     * Puts the rider off the vehicle.
+     */
+    public static void removeRider(@NotNull Entity vehicle, @NotNull Entity rider) {
+        if (rider.m_20202_() == vehicle) rider.m_8127_();
     }
 }

@@ -2,6 +2,9 @@ package net.mivira.ancientnature.common.util;
 
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.util.GsonHelper;
 import net.minecraft.world.item.ItemStack;
@@ -44,6 +47,15 @@ public class IngredientCount {
      */
     public boolean test(@NotNull ItemStack stack) {
         return this.ingredient.test(stack) && stack.m_41613_() >= this.count;
+    }
+
+    /**
+     * A stack of each item the ingredient accepts, holding the count.
+     */
+    public @NotNull List<ItemStack> getItems() {
+        List<ItemStack> out = new ArrayList<>();
+        for (ItemStack stack : this.ingredient.m_43908_()) out.add(new ItemStack(stack.m_41720_(), this.count));
+        return out;
     }
 
     /**

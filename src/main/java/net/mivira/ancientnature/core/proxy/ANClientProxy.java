@@ -36,6 +36,7 @@ import net.mivira.ancientnature.client.renderer.RevivalStandRenderer;
 import net.mivira.ancientnature.client.screens.RevivalStandScreen;
 import net.mivira.ancientnature.core.registry.ANBlockEntities;
 import net.mivira.ancientnature.core.registry.ANEntities;
+import net.mivira.ancientnature.core.registry.ANGuiElements;
 import net.mivira.ancientnature.core.registry.ANMenus;
 import net.mivira.ancientnature.core.registry.ANTooltipColors;
 import net.mivira.ancientnature.core.util.ANWoodTypes;
@@ -105,6 +106,7 @@ public class ANClientProxy extends ANCommonProxy {
 
         //Others
         ANTooltipColors.init();
+        ANGuiElements.init();
         // Tooltip colours and skins are set up last, after everything else is registered.
         DinoSkins.setup();
     }

@@ -1,10 +1,16 @@
 package net.mivira.ancientnature.core.registry;
 
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.Tiers;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -15,6 +21,7 @@ import net.mivira.ancientnature.common.item.HiddenItem;
 import net.mivira.ancientnature.common.item.LepidodendronScaleArmorItem;
 import net.mivira.ancientnature.common.item.PaleontologistHatItem;
 import net.mivira.ancientnature.common.item.RevivalStandItem;
+import net.mivira.ancientnature.common.item.ScarySkullItem;
 import net.mivira.ancientnature.common.item.TamersHatItem;
 
 import org.jetbrains.annotations.NotNull;
@@ -81,6 +88,14 @@ public class ANItems {
     public static final RegistryObject<Item> COOKED_TUZOIA = ITEMS.register("cooked_tuzoia", () -> new Item(new Item.Properties().m_41489_(food(4, 0.6F))));
     public static final RegistryObject<Item> RAW_TRILOBITE = ITEMS.register("raw_trilobite", () -> new Item(new Item.Properties().m_41489_(food(1, 0.1F))));
     public static final RegistryObject<Item> COOKED_TRILOBITE = ITEMS.register("cooked_trilobite", () -> new Item(new Item.Properties().m_41489_(food(4, 0.6F))));
+    public static final RegistryObject<Item> ARANDASPIS_BUCKET = mobBucket("arandaspis_bucket", ANEntities.ARANDASPIS);
+    public static final RegistryObject<Item> TUZOIA_BUCKET = mobBucket("tuzoia_bucket", ANEntities.TUZOIA);
+    public static final RegistryObject<Item> HORSESHOE_CRAB_BUCKET = mobBucket("horseshoe_crab_bucket", ANEntities.HORSESHOE_CRAB);
+    public static final RegistryObject<Item> PARANOGMIUS_BUCKET = mobBucket("paranogmius_bucket", ANEntities.PARANOGMIUS);
+    public static final RegistryObject<Item> ANOMALOCARIS_BUCKET = mobBucket("anomalocaris_bucket", ANEntities.ANOMALOCARIS);
+    public static final RegistryObject<Item> TRILOBITE_BUCKET = mobBucket("trilobite_bucket", ANEntities.TRILOBITE);
+    public static final RegistryObject<Item> SABERTOOTH_SALMON_BUCKET = mobBucket("sabertooth_salmon_bucket", ANEntities.SABERTOOTH_SALMON);
+    public static final RegistryObject<Item> TUZOIA_EGGS_BUCKET = ITEMS.register("tuzoia_eggs_bucket", () -> new net.mivira.ancientnature.common.item.TuzoiaEggsBucketItem(new Item.Properties().m_41487_(1)));
     public static final RegistryObject<Item> ANCIENT_MELODY_DISC = ITEMS.register("ancient_melody_disc", () -> new RecordItem(5, ANSounds.ANCIENT_MELODY_DISC, new Item.Properties().m_41487_(1), 2400));
     public static final RegistryObject<Item> WHERE_YOUR_JOURNEY_BEGINS_MUSIC_DISC = ITEMS.register("where_your_journey_begins_music_disc", () -> new RecordItem(6, ANSounds.WHERE_YOUR_JOURNEY_BEGINS_DISC, new Item.Properties().m_41487_(1), 2400));
     public static final RegistryObject<Item> GOTTA_CATCH_EM_ALL_ICON = ITEMS.register("gotta_catch_em_all_icon", () -> new HiddenItem(new Item.Properties()));
@@ -93,16 +108,34 @@ public class ANItems {
     public static final RegistryObject<Item> PALEONTOLOGIST_HAT = ITEMS.register("paleontologist_hat", () -> new PaleontologistHatItem(new Item.Properties()));
     public static final RegistryObject<Item> GEOLOGIST_HAMMER = ITEMS.register("geologist_hammer", () -> new GeologistHammerItem(1.0F, -2.8F, Tiers.IRON, ANTags.Blocks.FOSSILS, new Item.Properties()));
     public static final RegistryObject<Item> REVIVAL_STAND = ITEMS.register("revival_stand", () -> new RevivalStandItem(ANBlocks.REVIVAL_STAND.get(), new Item.Properties()));
+    public static final RegistryObject<Item> SCARY_SKULL = ITEMS.register("scary_skull", () -> new ScarySkullItem(ArmorMaterials.LEATHER, ArmorItem.Type.HELMET, new Item.Properties()));
+    public static final RegistryObject<Item> WORM_SPAWN_EGG = spawnEgg("worm_spawn_egg", ANEntities.WORM, 0x8C5A4A, 0xC98B7A);
+    public static final RegistryObject<Item> TUATARA_SPAWN_EGG = spawnEgg("tuatara_spawn_egg", ANEntities.TUATARA, 0x5B6B3A, 0xB8A36A);
+    public static final RegistryObject<Item> ARANDASPIS_SPAWN_EGG = spawnEgg("arandaspis_spawn_egg", ANEntities.ARANDASPIS, 0x6A7F8C, 0xC9D3D8);
+    public static final RegistryObject<Item> TUZOIA_SPAWN_EGG = spawnEgg("tuzoia_spawn_egg", ANEntities.TUZOIA, 0xB5652E, 0xE8C07A);
+    public static final RegistryObject<Item> HORSESHOE_CRAB_SPAWN_EGG = spawnEgg("horseshoe_crab_spawn_egg", ANEntities.HORSESHOE_CRAB, 0x5C4A32, 0x9E8A6A);
     public static final RegistryObject<Item> LEPIDODENDRON_HELMET = scaleArmor("lepidodendron_helmet", ArmorItem.Type.HELMET);
     public static final RegistryObject<Item> LEPIDODENDRON_CHESTPLATE = scaleArmor("lepidodendron_chestplate", ArmorItem.Type.CHESTPLATE);
     public static final RegistryObject<Item> LEPIDODENDRON_LEGGINGS = scaleArmor("lepidodendron_leggings", ArmorItem.Type.LEGGINGS);
     public static final RegistryObject<Item> LEPIDODENDRON_BOOTS = scaleArmor("lepidodendron_boots", ArmorItem.Type.BOOTS);
 
     @NotNull
+    private static RegistryObject<Item> spawnEgg(@NotNull String name, @NotNull Supplier<? extends EntityType<? extends Mob>> type, int background, int highlight) {
+        return ITEMS.register(name, () -> new ForgeSpawnEggItem(type, background, highlight, new Item.Properties()));
+    }
+
+    @NotNull
     private static RegistryObject<Item> scaleArmor(@NotNull String name, @NotNull ArmorItem.Type type) {
         return ITEMS.register(name, () -> new LepidodendronScaleArmorItem(ANArmorMaterials.LEPIDODENDRON_SCALE, type, new Item.Properties()));
     }
 
+    /**
+     * A bucket of water holding a caught creature of the type; used on a block it releases it.
+     */
+    @NotNull
+    private static RegistryObject<Item> mobBucket(@NotNull String name, @NotNull java.util.function.Supplier<? extends net.minecraft.world.entity.EntityType<?>> type) {
+        return ITEMS.register(name, () -> new net.minecraft.world.item.MobBucketItem(type, () -> net.minecraft.world.level.material.Fluids.f_76193_, () -> net.minecraft.sounds.SoundEvents.f_11782_, new Item.Properties().m_41487_(1)));
+    }
     @NotNull
     private static FoodProperties food(int nutrition, float saturation) {
         return new FoodProperties.Builder().m_38760_(nutrition).m_38758_(saturation).m_38757_().m_38767_();

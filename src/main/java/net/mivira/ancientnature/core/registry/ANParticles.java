@@ -6,6 +6,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.mivira.ancientnature.AncientNature;
+import net.mivira.ancientnature.client.particle.option.DodoFeatherData;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,6 +24,8 @@ public class ANParticles {
     public static final RegistryObject<SimpleParticleType> DEEPSLATE_DUST_PARTICLE = simple("deepslate_dust_particle");
     public static final RegistryObject<SimpleParticleType> STONE_PARTICLE = simple("stone_particle");
     public static final RegistryObject<SimpleParticleType> MUD_PARTICLE = simple("mud_particle");
+    public static final RegistryObject<ParticleType<DodoFeatherData>> DODO_FEATHER = PARTICLES.register("dodo_feather", () -> new ParticleType<>(false) {
+    });
 
     @NotNull
     private static RegistryObject<SimpleParticleType> simple(@NotNull String name) {

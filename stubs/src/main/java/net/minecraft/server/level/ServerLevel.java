@@ -10,6 +10,12 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
         super(false);
     }
 
+    /** Sends a burst of the particle to the clients: here it joins the tick's particles, once per count; returns how many. */
+    public <T extends net.minecraft.core.particles.ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+        for (int i = 0; i < count; i++) this.m_7106_(particle, x, y, z, dx, dy, dz);
+        return count;
+    }
+
     @Override
     public ServerLevel m_6018_() {
         return this;

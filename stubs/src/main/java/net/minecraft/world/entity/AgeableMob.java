@@ -41,9 +41,10 @@ public abstract class AgeableMob extends PathfinderMob {
         }
     }
 
+    /** On the server read from the age (a subclass may keep it elsewhere), on the client from the synced flag. */
     @Override
     public boolean m_6162_() {
-        return this.f_19804_.m_135370_(DATA_BABY);
+        return this.m_9236_().f_46443_ ? this.f_19804_.m_135370_(DATA_BABY) : this.m_146764_() < 0;
     }
 
     @Override

@@ -44,6 +44,8 @@ public abstract class Entity {
     private final List<Entity> passengers = new ArrayList<>();
     /** The position at the start of the tick. */
     public double f_19854_;
+    /** The yaw at the start of the tick. */
+    public float f_19859_;
     public double f_19855_;
     public double f_19856_;
     protected boolean f_19798_;
@@ -107,6 +109,23 @@ public abstract class Entity {
         return type.m_20676_();
     }
 
+    /** The name given by a name tag, or null. */
+    @Nullable
+    private Component customName;
+
+    @Nullable
+    public Component m_7770_() {
+        return customName;
+    }
+
+    public void m_6593_(@Nullable Component name) {
+        this.customName = name;
+    }
+
+    public boolean m_8077_() {
+        return customName != null;
+    }
+
     public void m_7350_(EntityDataAccessor<?> key) {
     }
 
@@ -118,6 +137,7 @@ public abstract class Entity {
     }
 
     public void m_6075_() {
+        this.f_19859_ = yRot;
         this.f_19854_ = x;
         this.f_19855_ = y;
         this.f_19856_ = z;
@@ -153,6 +173,11 @@ public abstract class Entity {
         return pose;
     }
 
+    /** Whether it crouches. */
+    public boolean m_6144_() {
+        return pose == Pose.CROUCHING;
+    }
+
     public void m_20124_(Pose pose) {
         this.pose = pose;
         this.m_6210_();
@@ -162,8 +187,18 @@ public abstract class Entity {
         return pose == Pose.CROUCHING;
     }
 
+    /** Whether the entity treads carefully (crouches), so it tramples nothing. */
+    public boolean m_20161_() {
+        return this.m_6047_();
+    }
+
     public double m_20188_() {
-        return y + dimensions.f_20378_ * 0.85F;
+        return y + this.m_6431_(pose, dimensions);
+    }
+
+    /** The eye height for the pose and size: 85% of the height unless the entity says otherwise. */
+    protected float m_6431_(Pose pose, EntityDimensions size) {
+        return size.f_20378_ * 0.85F;
     }
 
     public Vec3 m_146892_() {
@@ -189,6 +224,12 @@ public abstract class Entity {
 
     public float m_20270_(Entity other) {
         return (float) Math.sqrt(m_20280_(other));
+    }
+
+    /** Forge: whether the fluid at the eyes is of this type; water is the only fluid here. */
+    public boolean isEyeInFluidType(net.minecraftforge.fluids.FluidType type) {
+        net.minecraft.world.level.material.FluidState fluid = level.m_6425_(BlockPos.m_274561_(m_20185_(), m_20188_(), m_20189_()));
+        return type == net.minecraftforge.common.ForgeMod.WATER_TYPE.get() && fluid.m_192917_(net.minecraft.world.level.material.Fluids.f_76193_);
     }
 
     public boolean m_20069_() {
@@ -285,6 +326,11 @@ public abstract class Entity {
         this.deltaMovement = this.deltaMovement.m_82520_(v.f_82479_ * cos - v.f_82481_ * sin, v.f_82480_, v.f_82481_ * cos + v.f_82479_ * sin);
     }
 
+    /** The horizontal direction it faces. */
+    public net.minecraft.core.Direction m_6350_() {
+        return net.minecraft.core.Direction.m_122407_(Mth.m_14107_(yRot / 90.0 + 0.5) & 3);
+    }
+
     /** Plays the sound where the entity stands. */
     public void m_5496_(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {
         level.m_5594_(null, m_20183_(), sound, net.minecraft.sounds.SoundSource.NEUTRAL, volume, pitch);
@@ -292,6 +338,55 @@ public abstract class Entity {
 
     /** Reacts to an event id the level broadcast for it. */
     public void m_7822_(byte id) {
+    }
+
+    /** The block under the feet whose surface affects walking (its sound, its friction). */
+    public BlockPos m_20097_() {
+        return BlockPos.m_274561_(x, y - 0.5000001, z);
+    }
+
+    /** The eye height above the feet. */
+    public float m_20192_() {
+        return m_20206_() * 0.85F;
+    }
+
+    /** Whether the eyes are in a fluid of the tag. */
+    public boolean m_204029_(net.minecraft.tags.TagKey<net.minecraft.world.level.material.Fluid> fluid) {
+        BlockPos eyes = BlockPos.m_274561_(x, y + m_20192_(), z);
+        return level.m_6425_(eyes).m_205070_(fluid);
+    }
+
+    /** Set while the entity is stuck in a slowing block; nothing here sets it. */
+    public boolean f_146808_;
+
+    /** The level it is in, the one its commands run in. */
+    public Level m_20193_() {
+        return level;
+    }
+
+    /** Drops the items a little above its feet; null when there is nothing to drop. */
+    @Nullable
+    public net.minecraft.world.entity.item.ItemEntity m_20000_(net.minecraft.world.level.ItemLike item, int count) {
+        if (count <= 0) return null;
+        net.minecraft.world.entity.item.ItemEntity drop = new net.minecraft.world.entity.item.ItemEntity(level, x, y + 1.0, z, new net.minecraft.world.item.ItemStack(item, count));
+        level.m_7967_(drop);
+        return drop;
+    }
+
+    /** Whether other entities push it away on contact. */
+    public boolean m_6094_() {
+        return false;
+    }
+
+    /** A passenger's tick: the level ticks it this way after its vehicle, then the vehicle places it. */
+    public void m_6083_() {
+        m_20256_(net.minecraft.world.phys.Vec3.f_82478_);
+        m_8119_();
+        if (m_20159_()) m_20202_().positionRider(this);
+    }
+
+    /** Hands the listeners that move with this entity to the callback, with the level they hear in. */
+    public void m_213651_(java.util.function.BiConsumer<net.minecraft.world.level.gameevent.DynamicGameEventListener<?>, net.minecraft.server.level.ServerLevel> callback) {
     }
 
     public void m_7678_(double x, double y, double z, float yRot, float xRot) {
@@ -303,13 +398,22 @@ public abstract class Entity {
         this.f_19856_ = z;
     }
 
-    /** Moves by the motion; falls onto the first non-air block below, or onto the level's floor. */
+    /** Moves by the motion; falls onto the first solid block below (not air or fluid), or onto the level's floor. */
     public void m_6478_(MoverType type, Vec3 motion) {
+        // A solid block at the feet where the sideways move would end stops it: a horizontal collision.
+        BlockPos ahead = BlockPos.m_274561_(x + motion.f_82479_, y + 1.0E-3, z + motion.f_82481_);
+        this.f_19863_ = !ahead.equals(m_20183_()) && level.m_8055_(ahead).m_60838_(level, ahead);
+        // Blocks are whole here, so only a step height of a full block climbs onto one with room above.
+        if (f_19863_ && onGround && maxUpStep >= 1.0F && !level.m_8055_(ahead.m_7494_()).m_60838_(level, ahead.m_7494_())) {
+            this.f_19863_ = false;
+            this.y = ahead.m_123342_() + 1;
+        }
+        if (f_19863_) motion = new Vec3(0.0, motion.f_82480_, 0.0);
         double ny = y + motion.f_82480_;
         BlockPos below = BlockPos.m_274561_(x + motion.f_82479_, ny - 1.0E-3, z + motion.f_82481_);
         int floor = level.m_141937_();
         boolean landed = false;
-        if (motion.f_82480_ <= 0.0 && (ny <= floor || !level.m_8055_(below).m_60795_())) {
+        if (motion.f_82480_ <= 0.0 && (ny <= floor || level.m_8055_(below).m_60838_(level, below))) {
             ny = Math.max(floor, Mth.m_14107_(ny - 1.0E-3) + 1);
             if (ny > y) ny = Math.max(y, floor);
             landed = true;
@@ -380,6 +484,22 @@ public abstract class Entity {
         return deltaMovement;
     }
 
+    public void m_20334_(double x, double y, double z) {
+        this.m_20256_(new Vec3(x, y, z));
+    }
+
+    /** Whether it is wet: in water (the stand-in host has no rain or bubble columns). */
+    public boolean m_20071_() {
+        return m_20069_();
+    }
+
+    /** How high a block it steps up when walking into it. */
+    protected float maxUpStep = 0.6F;
+
+    public void m_274367_(float maxUpStep) {
+        this.maxUpStep = maxUpStep;
+    }
+
     public void m_20256_(Vec3 motion) {
         this.deltaMovement = motion;
     }
@@ -435,6 +555,76 @@ public abstract class Entity {
 
     public List<Entity> m_20197_() {
         return passengers;
+    }
+
+    @Nullable
+    public Entity m_146895_() {
+        return passengers.isEmpty() ? null : passengers.get(0);
+    }
+
+    /** The passenger that steers it; none for plain entities. */
+    @Nullable
+    public net.minecraft.world.entity.LivingEntity m_6688_() {
+        return null;
+    }
+
+    /** Whether another passenger may get on: only while it carries none. */
+    protected boolean m_7310_(Entity passenger) {
+        return passengers.isEmpty();
+    }
+
+    /** Puts every passenger off. */
+    public void m_19877_() {
+        for (Entity passenger : new ArrayList<>(passengers)) passenger.m_8127_();
+    }
+
+    /** Sets a passenger's position through the callback; by default on top of it. */
+    protected void m_19956_(Entity passenger, MoveFunction callback) {
+        callback.m_20372_(passenger, x, y + m_20206_(), z);
+    }
+
+    /** Moves the passenger along with it (the level does this after ticking a vehicle). */
+    public void positionRider(Entity passenger) {
+        m_19956_(passenger, Entity::m_6034_);
+    }
+
+    @FunctionalInterface
+    public interface MoveFunction {
+        void m_20372_(Entity entity, double x, double y, double z);
+    }
+
+    private boolean silent;
+
+    /** Whether it makes no sounds. */
+    public boolean m_20067_() {
+        return silent;
+    }
+
+    public void m_20225_(boolean silent) {
+        this.silent = silent;
+    }
+
+    /** The horizontal direction it moves in: the one it faces. */
+    public net.minecraft.core.Direction m_6374_() {
+        return m_6350_();
+    }
+
+    public boolean m_5833_() {
+        return false;
+    }
+
+    /** Gets on the vehicle; with force even when the vehicle would take no more passengers. */
+    public boolean m_7998_(Entity vehicle, boolean force) {
+        if (!force && !vehicle.m_7310_(this)) return false;
+        return m_20329_(vehicle);
+    }
+
+    /** Turns to face the position, looking from the feet or the eyes. */
+    public void m_7618_(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor anchor, Vec3 target) {
+        double dx = target.f_82479_ - x, dz = target.f_82481_ - z;
+        double dy = target.f_82480_ - (anchor == net.minecraft.commands.arguments.EntityAnchorArgument.Anchor.EYES ? m_20188_() : y);
+        this.m_146922_((float) (Mth.m_14136_(dz, dx) * (180.0 / Math.PI)) - 90.0F);
+        this.m_146926_((float) -(Mth.m_14136_(dy, Math.sqrt(dx * dx + dz * dz)) * (180.0 / Math.PI)));
     }
 
     public boolean m_20329_(Entity vehicle) {

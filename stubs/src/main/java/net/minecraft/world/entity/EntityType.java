@@ -43,6 +43,10 @@ public class EntityType<T extends Entity> {
         return entity;
     }
 
+    public boolean m_204039_(net.minecraft.tags.TagKey<EntityType<?>> tag) {
+        return tag.contains(this);
+    }
+
     public MobCategory m_20674_() {
         return category;
     }

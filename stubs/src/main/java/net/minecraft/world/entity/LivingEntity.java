@@ -128,6 +128,19 @@ public abstract class LivingEntity extends Entity {
         if (this.m_21223_() > 0.0F) this.m_21153_(this.m_21223_() + amount);
     }
 
+    public void m_21570_(float yya) {
+        this.f_20901_ = yya;
+    }
+
+    public void m_21567_(float xxa) {
+        this.f_20900_ = xxa;
+    }
+
+    /** Whether it cannot move by itself: while dying. */
+    protected boolean m_6107_() {
+        return m_21224_();
+    }
+
     public boolean m_21224_() {
         return this.m_21223_() <= 0.0F;
     }
@@ -142,6 +155,11 @@ public abstract class LivingEntity extends Entity {
         if (old != null) old.m_19544_().m_6386_(this, m_21204_(), old.m_19564_());
         effect.m_19544_().m_6385_(this, m_21204_(), effect.m_19564_());
         return true;
+    }
+
+    /** Adds the effect as given by the source entity; who gave it is not kept here. */
+    public boolean m_147215_(MobEffectInstance effect, @Nullable Entity source) {
+        return this.m_7292_(effect);
     }
 
     public boolean m_21023_(MobEffect effect) {
@@ -272,6 +290,8 @@ public abstract class LivingEntity extends Entity {
         this.f_20916_ = 10;
         this.m_21153_(this.m_21223_() - event.getAmount());
         this.m_9236_().m_7605_(this, (byte) 2);
+        net.minecraft.sounds.SoundEvent sound = this.m_21224_() ? this.m_5592_() : this.m_7975_(source);
+        if (sound != null) this.m_5496_(sound, this.m_6121_(), this.m_6100_());
         if (this.m_21224_()) this.m_6667_(source);
         return true;
     }
@@ -327,7 +347,27 @@ public abstract class LivingEntity extends Entity {
             this.f_20900_ = this.f_20901_ = this.f_20902_ = 0.0F;
             this.f_20899_ = false;
         }
-        this.m_7023_(new Vec3(this.f_20900_, this.f_20901_, this.f_20902_));
+        Vec3 input = new Vec3(this.f_20900_, this.f_20901_, this.f_20902_);
+        // A mob steered by a player rider moves by the rider's input at its ridden speed.
+        if (this.m_6688_() instanceof net.minecraft.world.entity.player.Player rider && this.m_6084_()) {
+            this.m_274498_(rider, input);
+            input = this.m_274312_(rider, input);
+            this.m_7910_(this.m_245547_(rider));
+        }
+        this.m_7023_(input);
+    }
+
+    /** Each ridden tick, before the rider's input is read. */
+    protected void m_274498_(net.minecraft.world.entity.player.Player rider, Vec3 travelVector) {
+    }
+
+    /** The travel input a player rider gives; by default the rider's own input. */
+    protected Vec3 m_274312_(net.minecraft.world.entity.player.Player rider, Vec3 travelVector) {
+        return new Vec3(rider.f_20900_, 0.0, rider.f_20902_);
+    }
+
+    protected float m_245547_(net.minecraft.world.entity.player.Player rider) {
+        return this.m_6113_();
     }
 
     /**
@@ -361,6 +401,18 @@ public abstract class LivingEntity extends Entity {
 
     protected float m_6121_() {
         return 1.0F;
+    }
+
+    /** The sound made when hurt; none by default. */
+    @Nullable
+    protected net.minecraft.sounds.SoundEvent m_7975_(DamageSource source) {
+        return null;
+    }
+
+    /** The sound made on death; none by default. */
+    @Nullable
+    protected net.minecraft.sounds.SoundEvent m_5592_() {
+        return null;
     }
 
     public float m_6100_() {

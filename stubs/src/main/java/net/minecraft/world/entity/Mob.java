@@ -98,6 +98,34 @@ public abstract class Mob extends LivingEntity {
         this.target = target;
     }
 
+    /** How close, squared, a target must be for a melee strike: twice its width, squared, plus the target's width. */
+    public double m_142593_(LivingEntity target) {
+        return this.m_20205_() * 2.0F * this.m_20205_() * 2.0F + target.m_20205_();
+    }
+
+    /** How far up or down, in degrees, it may turn its head. */
+    public int m_8085_() {
+        return 40;
+    }
+
+    /** Set when something (a name, a breeding) asks that this mob be kept. */
+    private boolean persistenceRequired;
+
+    public void m_21530_() {
+        this.persistenceRequired = true;
+    }
+
+    /** Whether a mob of the type may spawn at the position: it needs solid ground below. */
+    public static boolean m_218104_(EntityType<? extends Mob> type, net.minecraft.world.level.LevelAccessor level, MobSpawnType reason, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) {
+        net.minecraft.core.BlockPos below = pos.m_7495_();
+        return level.m_8055_(below).m_60838_(level, below);
+    }
+
+    /** Whether it must never despawn; the base mob has no such need. */
+    public boolean m_8023_() {
+        return false;
+    }
+
     public boolean m_21525_() {
         return noAi;
     }
@@ -138,6 +166,18 @@ public abstract class Mob extends LivingEntity {
     /** Whether the place is free for it to spawn. */
     public boolean m_6914_(net.minecraft.world.level.LevelReader level) {
         return level.m_45784_(this);
+    }
+
+    /** Calms it down: it forgets its target and whoever hurt it last. */
+    public void m_142391_() {
+        this.m_6710_(null);
+        this.m_6703_(null);
+    }
+
+    /** The sound it makes now and then while idle; none by default. */
+    @org.jetbrains.annotations.Nullable
+    protected net.minecraft.sounds.SoundEvent m_7515_() {
+        return null;
     }
 
     /** A melee hit with its attack damage. */

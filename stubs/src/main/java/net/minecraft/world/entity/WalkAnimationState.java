@@ -14,6 +14,11 @@ public class WalkAnimationState {
         this.position += this.speed;
     }
 
+    /** Whether the limbs still swing noticeably. */
+    public boolean m_267780_() {
+        return speed > 1.0E-5F;
+    }
+
     public float m_267731_() {
         return speed;
     }

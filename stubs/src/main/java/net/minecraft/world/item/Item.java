@@ -69,6 +69,11 @@ public class Item implements ItemLike {
         return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_();
     }
 
+    /** The item's name, as a translatable text. */
+    public net.minecraft.network.chat.Component m_41466_() {
+        return net.minecraft.network.chat.Component.m_237115_(m_5671_(new ItemStack(this)));
+    }
+
     /** The item's own burn time as fuel for the recipe type; -1 when it has none. */
     public int getBurnTime(ItemStack stack, @Nullable RecipeType<?> recipeType) {
         return -1;
@@ -77,6 +82,17 @@ public class Item implements ItemLike {
     /** The player uses the item in the air. */
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
         return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+    }
+
+    /** The item hit the target in the attacker's hand; true when it was used. */
+    public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+        return false;
+    }
+
+    /** The entity finished using (eating or drinking) the item: food is used up. */
+    public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+        if (m_41472_()) stack.m_41774_(1);
+        return stack;
     }
 
     /** Each tick while the item is in an entity's inventory or hands. */
@@ -102,6 +118,10 @@ public class Item implements ItemLike {
         return false;
     }
 
+    /** Forge: hands the item's client hooks to the consumer; none by default. */
+    public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+    }
+
     /** Forge: the texture of the item when worn as armor; null for the material's default. */
     @Nullable
     public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -121,10 +141,16 @@ public class Item implements ItemLike {
     public static class Properties {
         int maxStackSize = 64;
         int maxDamage;
+        Rarity rarity = Rarity.COMMON;
         FoodProperties foodProperties;
 
         public Properties m_41489_(FoodProperties food) {
             this.foodProperties = food;
+            return this;
+        }
+
+        public Properties m_41497_(Rarity rarity) {
+            this.rarity = rarity;
             return this;
         }
 

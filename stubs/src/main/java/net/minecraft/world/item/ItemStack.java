@@ -103,6 +103,15 @@ public final class ItemStack {
         return m_41619_() ? 0 : item.getBurnTime(this, recipeType);
     }
 
+    /** The name given to the stack (a named mob's name when it is bucketed), or null. */
+    @Nullable
+    private net.minecraft.network.chat.Component hoverName;
+
+    public ItemStack m_41714_(@Nullable net.minecraft.network.chat.Component name) {
+        this.hoverName = name;
+        return this;
+    }
+
     public boolean m_150930_(Item item) {
         return m_41720_() == item;
     }

@@ -8,6 +8,10 @@ public class Items {
     /** Sweet berries: the food picked from a ripe sweet berry bush. */
     public static final Item f_42780_ = new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1F).m_38767_()));
 
+    /** The empty bucket, and the bucket of water that catches bucketable mobs. */
+    public static final Item f_42446_ = new Item(new Item.Properties());
+    public static final Item f_42447_ = new Item(new Item.Properties());
+
     // The game's foods and plants the mod's diets list.
     public static final Item f_151009_ = new Item(new Item.Properties());
     public static final Item f_151079_ = new Item(new Item.Properties());
@@ -49,4 +53,32 @@ public class Items {
     public static final Item f_42697_ = new Item(new Item.Properties());
     public static final Item f_42698_ = new Item(new Item.Properties());
     public static final Item f_42732_ = new Item(new Item.Properties());
+
+    /** Shears: they cut wool and fur. */
+    public static final Item f_42574_ = new Item(new Item.Properties());
+    /** Things a tamed thylacine can be asked to search for. */
+    public static final Item f_42417_ = new Item(new Item.Properties());
+    public static final Item f_42413_ = new Item(new Item.Properties());
+    public static final Item f_42451_ = new Item(new Item.Properties());
+    public static final Item f_42398_ = new Item(new Item.Properties());
+    public static final Item f_41870_ = new Item(new Item.Properties());
+    public static final Item f_42403_ = new Item(new Item.Properties());
+    public static final Item f_41909_ = new Item(new Item.Properties());
+    public static final Item f_41982_ = new Item(new Item.Properties());
+    public static final Item f_42401_ = new Item(new Item.Properties());
+    public static final Item f_42500_ = new Item(new Item.Properties());
+
+    /** Two music discs that dodos will not dance to. */
+    public static final Item f_42710_ = new Item(new Item.Properties());
+    public static final Item f_220217_ = new Item(new Item.Properties());
+
+    /** The egg, named by its id: data generation writes it into the mod's tags. */
+    public static final Item f_42521_ = registered("egg");
+    /** The brush, named by its id: data generation writes it into the mod's loot modifiers. */
+    public static final Item f_271356_ = registered("brush");
+
+    private static Item registered(String path) {
+        return net.minecraft.core.registries.BuiltInRegistries.<Item>byKey(net.minecraft.core.registries.Registries.key("item"))
+                .register(new net.minecraft.resources.ResourceLocation("minecraft", path), new Item(new Item.Properties()));
+    }
 }

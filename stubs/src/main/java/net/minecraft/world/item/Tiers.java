@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
+    STONE(131, 4.0F),
     IRON(250, 6.0F);
 
     private final int uses;

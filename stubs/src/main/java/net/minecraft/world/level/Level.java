@@ -90,6 +90,21 @@ public abstract class Level implements LevelAccessor, LevelReader {
         this.difficulty = difficulty;
     }
 
+    /** The one biome the level is made of. */
+    private final net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> biome = new net.minecraft.core.Holder.Reference<>(
+            net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.key("worldgen/biome"), new net.minecraft.resources.ResourceLocation("minecraft", "plains")), new net.minecraft.world.level.biome.Biome());
+
+    public net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> m_204166_(BlockPos pos) {
+        return biome;
+    }
+
+    /** Ticks the level has run; unlike the day time, nothing sets it back. */
+    private long gameTime;
+
+    public long m_46467_() {
+        return gameTime;
+    }
+
     public long m_46468_() {
         return dayTime;
     }
@@ -100,6 +115,15 @@ public abstract class Level implements LevelAccessor, LevelReader {
 
     public boolean m_46471_() {
         return raining;
+    }
+
+    /** Whether rain falls on the position: it rains and the sky is open above. */
+    public boolean m_46861_(BlockPos pos) {
+        return raining && m_45527_(pos);
+    }
+
+    public void m_142346_(@Nullable Entity source, GameEvent event, BlockPos pos) {
+        m_220407_(event, pos, GameEvent.Context.m_223717_(source));
     }
 
     public boolean m_46470_() {
@@ -163,7 +187,7 @@ public abstract class Level implements LevelAccessor, LevelReader {
         for (int i = 0; i <= steps; i++) {
             net.minecraft.world.phys.Vec3 p = from.m_82549_(delta.m_82490_((double) i / steps));
             BlockPos pos = BlockPos.m_274446_(p);
-            if (!m_8055_(pos).m_60795_()) return new net.minecraft.world.phys.BlockHitResult(p, pos, false);
+            if (m_8055_(pos).m_60838_(this, pos)) return new net.minecraft.world.phys.BlockHitResult(p, pos, false);
         }
         return new net.minecraft.world.phys.BlockHitResult(to, BlockPos.m_274446_(to), true);
     }
@@ -173,7 +197,7 @@ public abstract class Level implements LevelAccessor, LevelReader {
 
     @Override
     public net.minecraft.world.level.material.FluidState m_6425_(BlockPos pos) {
-        return fluids.getOrDefault(pos, net.minecraft.world.level.material.FluidState.EMPTY);
+        return fluids.getOrDefault(pos, m_8055_(pos).m_60819_());
     }
 
     public void setFluid(BlockPos pos, net.minecraft.world.level.material.FluidState fluid) {
@@ -272,6 +296,12 @@ public abstract class Level implements LevelAccessor, LevelReader {
     }
 
     @Nullable
+    public Entity m_8791_(java.util.UUID uuid) {
+        for (Entity entity : entities.values()) if (entity.m_20148_().equals(uuid)) return entity;
+        return null;
+    }
+
+    @Nullable
     public Entity m_6815_(int id) {
         return entities.get(id);
     }
@@ -283,6 +313,22 @@ public abstract class Level implements LevelAccessor, LevelReader {
             if (clazz.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(area) && filter.test(clazz.cast(e))) out.add(clazz.cast(e));
         }
         return out;
+    }
+
+    /** The entity of the list nearest to the point that the conditions allow for the source. */
+    @Nullable
+    public <T extends net.minecraft.world.entity.LivingEntity> T m_45982_(List<? extends T> entities, net.minecraft.world.entity.ai.targeting.TargetingConditions conditions,
+                                                                          @Nullable net.minecraft.world.entity.LivingEntity source, double x, double y, double z) {
+        T nearest = null;
+        double best = Double.MAX_VALUE;
+        for (T e : entities) {
+            double d = e.m_20275_(x, y, z);
+            if (d < best && conditions.m_26885_(source, e)) {
+                best = d;
+                nearest = e;
+            }
+        }
+        return nearest;
     }
 
     public <T extends Entity> List<T> m_45976_(Class<T> clazz, AABB area) {
@@ -300,6 +346,10 @@ public abstract class Level implements LevelAccessor, LevelReader {
         return new ArrayList<>(entities.values());
     }
 
+    public List<BlockEntity> blockEntities() {
+        return new ArrayList<>(blockEntities.values());
+    }
+
     public List<? extends Player> m_6907_() {
         List<Player> players = new ArrayList<>();
         for (Entity e : entities.values()) if (e instanceof Player p) players.add(p);
@@ -308,7 +358,7 @@ public abstract class Level implements LevelAccessor, LevelReader {
 
     /** The particles added this tick; no particle engine draws them here. */
     public final List<ParticleOptions> particles = new ArrayList<>();
-    /** The game events of this tick, with where they happened; no listeners hear them here. */
+    /** The game events of this tick; the listeners of entities hear them as they happen. */
     public final List<GameEvent> gameEvents = new ArrayList<>();
 
     public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
@@ -321,6 +371,19 @@ public abstract class Level implements LevelAccessor, LevelReader {
 
     public void m_220407_(GameEvent event, BlockPos pos, GameEvent.Context context) {
         gameEvents.add(event);
+        if (this instanceof ServerLevel server) {
+            // The listeners that move with entities hear the event when it happens within their radius.
+            net.minecraft.world.phys.Vec3 at = net.minecraft.world.phys.Vec3.m_82512_(pos);
+            for (Entity entity : entities()) {
+                entity.m_213651_((dynamic, level) -> {
+                    if (level != server) return;
+                    net.minecraft.world.level.gameevent.GameEventListener l = dynamic.listener();
+                    l.m_142460_().m_142502_(server).ifPresent(from -> {
+                        if (from.m_82557_(at) <= (double) l.m_142078_() * l.m_142078_()) l.m_214068_(server, event, context, at);
+                    });
+                });
+            }
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -329,6 +392,16 @@ public abstract class Level implements LevelAccessor, LevelReader {
         if (be.m_58904_() != this || !(state.m_60734_() instanceof EntityBlock block)) return;
         BlockEntityTicker<T> ticker = block.m_142354_(this, state, (BlockEntityType<T>) be.m_58903_());
         if (ticker != null) ticker.m_155252_(this, be.m_58899_(), state, be);
+    }
+
+    /** The nearest living player within the distance of the entity, or null. */
+    @Nullable
+    public Player m_45930_(Entity entity, double distance) {
+        Player nearest = null;
+        for (Player p : m_6907_()) {
+            if (p.m_6084_() && p.m_20280_(entity) <= distance * distance && (nearest == null || p.m_20280_(entity) < nearest.m_20280_(entity))) nearest = p;
+        }
+        return nearest;
     }
 
     /** Adds the entity unless a listener of EntityJoinLevelEvent cancels it. */
@@ -341,6 +414,7 @@ public abstract class Level implements LevelAccessor, LevelReader {
     /** Ticks the block entities whose blocks give a ticker, every entity that rides nothing, then drops the removed ones. */
     public void tick() {
         dayTime++;
+        gameTime++;
         particles.clear();
         gameEvents.clear();
         for (BlockEntity be : new ArrayList<>(blockEntities.values())) tickBlockEntity(be);
@@ -359,7 +433,14 @@ public abstract class Level implements LevelAccessor, LevelReader {
             }
         }
         for (Entity entity : entities()) {
-            if (!entity.m_213877_() && !entity.m_20159_()) entity.m_8119_();
+            if (!entity.m_213877_() && !entity.m_20159_()) {
+                entity.m_8119_();
+                // Passengers tick after their vehicle; riding players are only carried along.
+                for (Entity passenger : new ArrayList<>(entity.m_20197_())) {
+                    if (passenger instanceof Player) entity.positionRider(passenger);
+                    else passenger.m_6083_();
+                }
+            }
         }
         entities.values().removeIf(Entity::m_213877_);
     }

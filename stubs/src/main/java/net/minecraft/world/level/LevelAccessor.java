@@ -7,6 +7,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends BlockGetter, LevelSimulatedReader {
+    void m_5594_(@org.jetbrains.annotations.Nullable net.minecraft.world.entity.player.Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch);
+
     @Override
     default boolean m_7433_(BlockPos pos, Predicate<BlockState> state) {
         return state.test(m_8055_(pos));

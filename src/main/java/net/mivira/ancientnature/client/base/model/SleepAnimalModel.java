@@ -31,7 +31,7 @@ public abstract class SleepAnimalModel<T extends BaseSleepingAnimal> extends Hie
         // stack on last frame's values.
         this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 
-        this.applyHeadRotation(pEntity, pNetHeadYaw, pLimbSwingAmount, pAgeInTicks);
+        this.applyHeadRotation(pEntity, pNetHeadYaw, pHeadPitch, pAgeInTicks);
         this.dynamicTail(pEntity);
 
         // Horizontal distance moved since the previous tick, used as speed, so Y motion never
@@ -110,7 +110,7 @@ public abstract class SleepAnimalModel<T extends BaseSleepingAnimal> extends Hie
     public abstract AnimationDefinition getUpAnim();
     public abstract AnimationDefinition getRoarAnim();
     public abstract float getMaxRunAnimSpeed();
-    protected abstract void applyHeadRotation(T entity, float netHeadYaw, float limbSwingAmount, float ageInTicks);
+    protected abstract void applyHeadRotation(T entity, float netHeadYaw, float headPitch, float ageInTicks);
     /**
      * Builds textures/entity/name/name_male.png or _female.png from the entity type's registry
      * path; any gender but MALE gets the female texture.

@@ -85,13 +85,11 @@ public class ModItemTagGenerator extends ItemTagsProvider {
                 .m_255245_(ANBlocks.LIMESTONE_WALL.get().m_5456_())
                 .m_255245_(ANBlocks.LIMESTONE_BRICKS_WALL.get().m_5456_())
                 .m_255245_(ANBlocks.SMOOTH_LIMESTONE_WALL.get().m_5456_());
-        // Asking for the same tag again returns the same builder, so entries pile up. The
-        // LIMESTONE_BUTTON call below joins this tag too rather than replacing it.
+        // Only the wooden buttons: the limestone button is stone and is tagged as a stone button
+        // by the block tags.
         m_206424_(ItemTags.f_13170_)
                 .m_255245_(ANBlocks.GINKGO_BUTTON.get().m_5456_())
                 .m_255245_(ANBlocks.LEPIDODENDRON_BUTTON.get().m_5456_());
-        m_206424_(ItemTags.f_13170_)
-                .m_255245_(ANBlocks.LIMESTONE_BUTTON.get().m_5456_());
         m_206424_(ItemTags.f_13173_)
                 .m_255245_(ANBlocks.GINKGO_DOOR.get().m_5456_())
                 .m_255245_(ANBlocks.LEPIDODENDRON_DOOR.get().m_5456_());

@@ -30,6 +30,11 @@ public abstract class Animal extends AgeableMob {
         if (this.f_27554_ > 0) this.f_27554_--;
     }
 
+    /** Uses up one of the player's held stack, unless the player is in creative mode. */
+    protected void m_142075_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand, ItemStack stack) {
+        if (!player.m_7500_()) stack.m_41774_(1);
+    }
+
     public boolean m_6898_(ItemStack stack) {
         return false;
     }

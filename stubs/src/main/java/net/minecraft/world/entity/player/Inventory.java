@@ -1,6 +1,8 @@
 // Stand-in for Minecraft Inventory: plain replacement so the mod runs here.
 package net.minecraft.world.entity.player;
 
+import java.util.Arrays;
+
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
@@ -15,7 +17,7 @@ public class Inventory extends SimpleContainer {
 
     private static ItemStack[] filled(int size) {
         ItemStack[] items = new ItemStack[size];
-        java.util.Arrays.fill(items, ItemStack.f_41583_);
+        Arrays.fill(items, ItemStack.f_41583_);
         return items;
     }
 

@@ -32,6 +32,22 @@ public abstract class Player extends LivingEntity {
         return creative;
     }
 
+    /** Puts the stack into the first empty inventory slot; false when the inventory is full. */
+    public boolean m_36356_(net.minecraft.world.item.ItemStack stack) {
+        for (int i = 0; i < inventory.m_6643_(); i++) {
+            if (inventory.m_8020_(i).m_41619_()) {
+                inventory.m_6836_(i, stack);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Drops the stack as an item entity where the player stands. */
+    public void m_36176_(net.minecraft.world.item.ItemStack stack, boolean includeThrowerName) {
+        if (!m_9236_().f_46443_) m_9236_().m_7967_(new net.minecraft.world.entity.item.ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack));
+    }
+
     public void m_36399_(float exhaustion) {
         this.exhaustion += exhaustion;
     }

@@ -44,6 +44,13 @@ public class Ingredient implements Predicate<ItemStack> {
         return BuiltInRegistries.byKey(Registries.<Item>key("item"));
     }
 
+    /** A stack of each accepted item, the tags resolved to their members. */
+    public ItemStack[] m_43908_() {
+        List<ItemStack> out = new ArrayList<>();
+        for (Item item : registry()) if (items.contains(item) || tags.stream().anyMatch(tag -> tag.contains(item))) out.add(new ItemStack(item));
+        return out.toArray(new ItemStack[0]);
+    }
+
     /** Reads {"item": id}, {"tag": id} or an array of them. */
     public static Ingredient m_43917_(JsonElement json) {
         List<Item> items = new ArrayList<>();
@@ -77,11 +84,8 @@ public class Ingredient implements Predicate<ItemStack> {
 
     /** Writes every accepted item, the tags resolved to their members. */
     public void m_43923_(FriendlyByteBuf buffer) {
-        List<ResourceLocation> ids = new ArrayList<>();
-        for (Item item : registry()) {
-            if (items.contains(item) || tags.stream().anyMatch(tag -> tag.contains(item))) ids.add(registry().m_7981_(item));
-        }
-        buffer.m_130130_(ids.size());
-        for (ResourceLocation id : ids) buffer.m_130070_(id.toString());
+        ItemStack[] accepted = m_43908_();
+        buffer.m_130130_(accepted.length);
+        for (ItemStack stack : accepted) buffer.m_130070_(registry().m_7981_(stack.m_41720_()).toString());
     }
 }

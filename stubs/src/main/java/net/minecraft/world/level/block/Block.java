@@ -70,6 +70,11 @@ public class Block extends BlockBehaviour implements ItemLike {
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
     }
 
+    /** The fluid the state holds: none, but for fluid blocks. */
+    public net.minecraft.world.level.material.FluidState m_5888_(BlockState state) {
+        return net.minecraft.world.level.material.FluidState.EMPTY;
+    }
+
     protected final void m_49959_(BlockState state) {
         this.defaultState = state;
     }

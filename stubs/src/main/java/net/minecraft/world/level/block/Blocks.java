@@ -9,11 +9,21 @@ public class Blocks {
 
     /** A soft soil that worms and crabs dig in, and that muddy fossils turn into when brushed. */
     public static final Block f_220864_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5F));
+    /** A jukebox: animals nearby may dance to its record. */
+    public static final Block f_50131_ = new JukeboxBlock(BlockBehaviour.Properties.m_284310_().m_60978_(2.0F));
+    /** A melon block: dodos eat it and spawn only near one. */
+    public static final Block f_50186_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(1.0F));
     /** The sweet berry bush. */
     public static final Block f_50685_ = new SweetBerryBushBlock(BlockBehaviour.Properties.m_284310_());
     /** The stand the revival stand is built on; breaking a revival stand gives one back. */
     public static final Block f_50255_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5F));
 
+    /** Dirt, gravel and sand: loose ground that diggers search for worms. */
+    public static final Block f_50493_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5F));
+    public static final Block f_49994_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.6F));
+    public static final Block f_49992_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5F));
+    /** Water: a fluid block, a source at level 0. */
+    public static final Block f_49990_ = new LiquidBlock(net.minecraft.world.level.material.Fluids.f_76193_, BlockBehaviour.Properties.m_284310_().m_60910_());
     /** A bubble column. */
     public static final Block f_50628_ = new Block(BlockBehaviour.Properties.m_284310_());
 

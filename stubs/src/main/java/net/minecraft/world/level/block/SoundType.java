@@ -18,4 +18,9 @@ public class SoundType {
     public SoundEvent m_56775_() {
         return breakSound;
     }
+
+    /** The sound of walking on it; the stand-in keeps one sound per type. */
+    public SoundEvent m_56776_() {
+        return breakSound;
+    }
 }

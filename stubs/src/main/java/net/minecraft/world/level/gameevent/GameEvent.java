@@ -10,6 +10,14 @@ import org.jetbrains.annotations.Nullable;
 public class GameEvent {
     /** A player changed a block by using something on it. */
     public static final GameEvent f_157792_ = new GameEvent("block_change", 16);
+    /** A block was broken (an egg cracked). */
+    public static final GameEvent f_157794_ = new GameEvent("block_destroy", 16);
+    /** A block was placed (an egg laid). */
+    public static final GameEvent f_157797_ = new GameEvent("block_place", 16);
+    /** A jukebox started playing a record. */
+    public static final GameEvent f_238690_ = new GameEvent("jukebox_play", 10);
+    /** A jukebox stopped playing. */
+    public static final GameEvent f_238649_ = new GameEvent("jukebox_stop_play", 10);
     /** An entity ate something. */
     public static final GameEvent f_157806_ = new GameEvent("eat", 16);
 
@@ -38,6 +46,10 @@ public class GameEvent {
     public record Context(@Nullable Entity f_223711_, @Nullable BlockState f_223712_) {
         public static Context m_223717_(@Nullable Entity source) {
             return new Context(source, null);
+        }
+
+        public static Context m_223719_(@Nullable Entity source, @Nullable BlockState state) {
+            return new Context(source, state);
         }
 
         public static Context m_223722_(@Nullable BlockState state) {

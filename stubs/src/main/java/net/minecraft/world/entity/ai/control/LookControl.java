@@ -20,6 +20,10 @@ public class LookControl implements Control {
         this.f_24937_ = mob;
     }
 
+    public void m_148051_(Entity entity) {
+        this.m_24946_(entity.m_20185_(), entity.m_20188_(), entity.m_20189_());
+    }
+
     public void m_148051_(Vec3 pos) {
         this.m_24946_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
     }

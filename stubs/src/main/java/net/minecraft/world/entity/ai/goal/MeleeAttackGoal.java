@@ -13,7 +13,8 @@ public class MeleeAttackGoal extends Goal {
     private final double speedModifier;
     private final boolean followingTargetEvenIfNotSeen;
     private int ticksUntilNextPathRecalculation;
-    private int ticksUntilNextAttack;
+    /** Ticks until it may strike again (accessible, as the mod reads it). */
+    public int f_25548_;
 
     public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
         this.f_25540_ = mob;
@@ -40,7 +41,7 @@ public class MeleeAttackGoal extends Goal {
         if (target != null) f_25540_.m_21573_().m_5624_(target, speedModifier);
         f_25540_.m_21561_(true);
         ticksUntilNextPathRecalculation = 0;
-        ticksUntilNextAttack = 0;
+        f_25548_ = 0;
     }
 
     @Override
@@ -63,16 +64,25 @@ public class MeleeAttackGoal extends Goal {
             ticksUntilNextPathRecalculation = 4 + f_25540_.m_217043_().m_188503_(7);
             f_25540_.m_21573_().m_5624_(target, speedModifier);
         }
-        ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
+        f_25548_ = Math.max(f_25548_ - 1, 0);
         this.m_6739_(target, f_25540_.m_20280_(target));
     }
 
     protected void m_6739_(LivingEntity enemy, double distToEnemySqr) {
-        if (distToEnemySqr <= this.m_6639_(enemy) && ticksUntilNextAttack <= 0) {
-            ticksUntilNextAttack = this.m_183277_(20);
+        if (distToEnemySqr <= this.m_6639_(enemy) && f_25548_ <= 0) {
+            this.m_25563_();
             f_25540_.m_21563_().m_24960_(enemy, 30.0F, 30.0F);
             f_25540_.m_7327_(enemy);
         }
+    }
+
+    protected void m_25563_() {
+        f_25548_ = this.m_183277_(this.m_25566_());
+    }
+
+    /** Ticks between strikes. */
+    protected int m_25566_() {
+        return 20;
     }
 
     protected double m_6639_(LivingEntity target) {

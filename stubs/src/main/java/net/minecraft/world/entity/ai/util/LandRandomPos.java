@@ -22,4 +22,15 @@ public class LandRandomPos {
         }
         return null;
     }
+
+    /** A random spot like m_148488_, taken on the side away from the given position. */
+    @Nullable
+    public static Vec3 m_148521_(PathfinderMob mob, int horizontal, int vertical, Vec3 awayFrom) {
+        Vec3 away = mob.m_20182_().m_82546_(awayFrom);
+        for (int i = 0; i < 10; i++) {
+            Vec3 pos = m_148488_(mob, horizontal, vertical);
+            if (pos != null && pos.m_82546_(mob.m_20182_()).m_82526_(away) >= 0) return pos;
+        }
+        return null;
+    }
 }

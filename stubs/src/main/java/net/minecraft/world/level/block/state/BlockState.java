@@ -40,13 +40,27 @@ public class BlockState {
         return tag.contains(owner);
     }
 
+    /** The sound type for an entity at the position (Forge's per-position hook); here the block's own. */
+    public net.minecraft.world.level.block.SoundType getSoundType(net.minecraft.world.level.LevelReader level, net.minecraft.core.BlockPos pos, @org.jetbrains.annotations.Nullable net.minecraft.world.entity.Entity entity) {
+        return m_60827_();
+    }
+
     public net.minecraft.world.level.block.SoundType m_60827_() {
         return net.minecraft.world.level.block.SoundType.f_56742_;
     }
 
-    /** Whether its collision box fills the whole block: every block but air here. */
+    /** Whether its collision box fills the whole block: every block but air and fluids here. */
     public boolean m_60838_(net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos) {
-        return !m_60795_();
+        return !m_60795_() && m_60819_().m_76178_();
+    }
+
+    /** Whether it stops entities moving through it: solid blocks, not air or fluids. */
+    public boolean m_280555_() {
+        return !m_60795_() && m_60819_().m_76178_();
+    }
+
+    public net.minecraft.world.level.material.FluidState m_60819_() {
+        return owner.m_5888_(this);
     }
 
     public boolean m_60795_() {
@@ -77,9 +91,14 @@ public class BlockState {
         return m_61124_(property, values.get((values.indexOf(m_61143_(property)) + 1) % values.size()));
     }
 
-    /** Whether placing a block here may replace this one: only air may be replaced. */
+    /** Whether it is solid ground: every block but air here. */
+    public boolean m_280296_() {
+        return !m_60795_();
+    }
+
+    /** Whether placing a block here may replace this one: only air and fluids may be replaced. */
     public boolean m_247087_() {
-        return m_60795_();
+        return m_60795_() || !m_60819_().m_76178_();
     }
 
     public boolean m_61138_(Property<?> property) {

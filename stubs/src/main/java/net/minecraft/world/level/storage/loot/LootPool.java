@@ -34,6 +34,11 @@ public class LootPool {
         }
     }
 
+    /** lootPool */
+    public static Builder m_79043_() {
+        return new Builder();
+    }
+
     public static class Builder {
         private final List<LootPoolEntryContainer> entries = new ArrayList<>();
         private int rolls = 1;
@@ -46,6 +51,20 @@ public class LootPool {
         public Builder add(LootPoolEntryContainer entry) {
             entries.add(entry);
             return this;
+        }
+
+        /** add */
+        public Builder m_79076_(net.minecraft.world.level.storage.loot.entries.LootItem.Builder entry) {
+            return add(entry.m_7512_());
+        }
+
+        public com.google.gson.JsonObject toJson() {
+            com.google.gson.JsonObject json = new com.google.gson.JsonObject();
+            json.addProperty("rolls", rolls);
+            com.google.gson.JsonArray array = new com.google.gson.JsonArray();
+            for (LootPoolEntryContainer entry : entries) array.add(entry.toJson());
+            json.add("entries", array);
+            return json;
         }
 
         /** build */

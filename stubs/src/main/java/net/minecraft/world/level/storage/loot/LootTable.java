@@ -33,4 +33,28 @@ public class LootTable {
         for (IGlobalLootModifier modifier : modifiers) loot = modifier.apply(loot, context);
         return loot;
     }
+
+    /** lootTable: a builder of a table's JSON, as data generation writes it */
+    public static Builder m_79147_() {
+        return new Builder();
+    }
+
+    public static class Builder {
+        private final List<LootPool.Builder> pools = new ArrayList<>();
+
+        /** withPool */
+        public Builder m_79161_(LootPool.Builder pool) {
+            pools.add(pool);
+            return this;
+        }
+
+        public com.google.gson.JsonObject toJson(net.minecraft.world.level.storage.loot.parameters.LootContextParamSet type) {
+            com.google.gson.JsonObject json = new com.google.gson.JsonObject();
+            json.addProperty("type", type.name());
+            com.google.gson.JsonArray array = new com.google.gson.JsonArray();
+            for (LootPool.Builder pool : pools) array.add(pool.toJson());
+            json.add("pools", array);
+            return json;
+        }
+    }
 }

@@ -22,6 +22,14 @@ public class LootItem extends LootPoolEntryContainer {
         output.accept(new ItemStack(item));
     }
 
+    @Override
+    public com.google.gson.JsonObject toJson() {
+        com.google.gson.JsonObject json = super.toJson();
+        json.addProperty("type", "minecraft:item");
+        json.addProperty("name", String.valueOf(net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(item)));
+        return json;
+    }
+
     /** lootTableItem: a builder of weight 1 */
     public static Builder m_79579_(ItemLike item) {
         return new Builder(item.m_5456_());

@@ -14,5 +14,13 @@ public abstract class LootPoolEntryContainer {
         this.weight = weight;
     }
 
+    /** The entry as a loot table file writes it; one that yields nothing of its own is an empty entry. */
+    public com.google.gson.JsonObject toJson() {
+        com.google.gson.JsonObject json = new com.google.gson.JsonObject();
+        json.addProperty("type", "minecraft:empty");
+        if (weight != 1) json.addProperty("weight", weight);
+        return json;
+    }
+
     public abstract void createItemStack(Consumer<ItemStack> output, LootContext context);
 }

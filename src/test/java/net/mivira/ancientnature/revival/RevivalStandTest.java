@@ -1,0 +1,155 @@
+package net.mivira.ancientnature.revival;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.mivira.ancientnature.common.block.RevivalStandBlock;
+import net.mivira.ancientnature.common.block.blockentity.RevivalStandBlockEntity;
+import net.mivira.ancientnature.common.menu.RevivalStandMenu;
+import net.mivira.ancientnature.core.registry.ANAdvancementsRegistry;
+import net.mivira.ancientnature.core.registry.ANBlocks;
+import net.mivira.ancientnature.core.registry.ANItems;
+import net.mivira.ancientnature.core.registry.ANTags;
+
+import org.junit.jupiter.api.Test;
+
+import standin.Launcher;
+
+class RevivalStandTest {
+    /** Coal-like fuel: burns 100 ticks in any machine. */
+    static final Item FUEL = new Item(new Item.Properties()) {
+        @Override
+        public int getBurnTime(ItemStack stack, RecipeType<?> recipeType) {
+            return 100;
+        }
+    };
+
+    static ServerLevel level;
+    static ServerPlayer player;
+
+    static BlockPos place(int x) {
+        Launcher launcher = Launcher.boot();
+        level = launcher.serverLevel;
+        player = launcher.serverPlayer;
+        ANTags.Items.FOSSILS.bind(List.of(ANItems.TUZOIA_FOSSIL.get()));
+        BlockPos pos = new BlockPos(x, 80, 40);
+        level.m_7731_(pos, ANBlocks.REVIVAL_STAND.get().m_49966_(), 3);
+        return pos;
+    }
+
+    static void use(BlockPos pos) {
+        player.f_8941_.m_7179_(player, level, player.m_21120_(InteractionHand.MAIN_HAND), InteractionHand.MAIN_HAND,
+                new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+    }
+
+    @Test
+    void fossilsRaiseTheStageUntilTheStandOpensItsMenu() {
+        BlockPos pos = place(40);
+        player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ANItems.TUZOIA_FOSSIL.get(), 5));
+        int triggered = ANAdvancementsRegistry.UNUSUAL_POTIONS.triggered.size();
+        use(pos);
+        use(pos);
+        assertEquals(triggered, ANAdvancementsRegistry.UNUSUAL_POTIONS.triggered.size());
+        // The advancement fires on the step from stage 3 to 4.
+        use(pos);
+        assertEquals(triggered + 1, ANAdvancementsRegistry.UNUSUAL_POTIONS.triggered.size());
+        assertEquals(4, level.m_8055_(pos).m_61143_(RevivalStandBlock.STAGE));
+        assertEquals(2, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+        RevivalStandBlockEntity stand = (RevivalStandBlockEntity) level.m_7702_(pos);
+        assertEquals(3, stand.getFossilsUsed().size());
+        // At stage 4 a fossil is no longer taken: the menu opens instead.
+        use(pos);
+        assertEquals(2, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+        assertSame(stand, ((RevivalStandMenu) player.containerMenu).f_38839_.get(0).f_40218_);
+    }
+
+    @Test
+    void breakingBeforeStageFourDropsTheFossilsUsed() {
+        BlockPos pos = place(44);
+        player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ANItems.TUZOIA_FOSSIL.get(), 2));
+        use(pos);
+        use(pos);
+        level.m_46961_(pos, false);
+        assertEquals(2, droppedFossils());
+        // A finished stand (stage 4) keeps its fossils when broken.
+        BlockPos finished = place(46);
+        ((RevivalStandBlockEntity) level.m_7702_(finished)).addUsedFossil(new ItemStack(ANItems.TUZOIA_FOSSIL.get()));
+        level.m_7731_(finished, level.m_8055_(finished).m_61124_(RevivalStandBlock.STAGE, 4), 3);
+        level.m_46961_(finished, false);
+        assertEquals(2, droppedFossils());
+    }
+
+    static int droppedFossils() {
+        return level.entities().stream().filter(e -> e instanceof ItemEntity item && item.m_32055_().m_150930_(ANItems.TUZOIA_FOSSIL.get()))
+                .mapToInt(e -> ((ItemEntity) e).m_32055_().m_41613_()).sum();
+    }
+
+    @Test
+    void fuelAmberAndFossilAreInfusedIntoTheEgg() {
+        BlockPos pos = place(48);
+        TagKey.m_203882_(Registries.<Item>key("item"), new ResourceLocation("forge", "eggs")).bind(List.of(ANItems.COELACANTH_ROE.get()));
+        RevivalStandBlockEntity stand = (RevivalStandBlockEntity) level.m_7702_(pos);
+        stand.m_6836_(0, new ItemStack(FUEL, 5));
+        stand.m_6836_(1, new ItemStack(ANItems.MOSQUITO_AMBER.get(), 2));
+        stand.m_6836_(2, new ItemStack(ANItems.TUZOIA_FOSSIL.get()));
+        // Without a base roe no recipe matches, so no fuel is lit.
+        Launcher.boot().tick(5);
+        assertEquals(5, stand.m_8020_(0).m_41613_());
+        stand.m_6836_(3, new ItemStack(ANItems.COELACANTH_ROE.get()));
+        Launcher.boot().tick(399);
+        assertTrue(stand.m_8020_(2).m_150930_(ANItems.TUZOIA_FOSSIL.get()));
+        assertTrue(level.m_8055_(pos).m_61143_(RevivalStandBlock.ACTIVE));
+        Launcher.boot().tick(1);
+        // 400 ticks of infusion burned four fuel items and used up one amber and the fossil.
+        assertEquals(ANItems.TUZOIA_EGGS.get(), stand.m_8020_(3).m_41720_());
+        assertEquals(1, stand.m_8020_(0).m_41613_());
+        assertEquals(1, stand.m_8020_(1).m_41613_());
+        assertTrue(stand.m_8020_(2).m_41619_());
+        Launcher.boot().tick(101);
+        assertEquals(1, stand.m_8020_(0).m_41613_());
+        assertEquals(false, level.m_8055_(pos).m_61143_(RevivalStandBlock.ACTIVE));
+    }
+
+    @Test
+    void shiftClickSendsEachItemToItsSlot() {
+        BlockPos pos = place(52);
+        ANTags.Items.ANIMAL_AMBERS.bind(List.of(ANItems.MOSQUITO_AMBER.get()));
+        RevivalStandBlockEntity stand = (RevivalStandBlockEntity) level.m_7702_(pos);
+        RevivalStandMenu menu = new RevivalStandMenu(7, player.inventory, stand);
+        // Menu slots: 0-3 the stand, 4-30 the main inventory, 31-39 the hotbar.
+        player.inventory.m_6836_(9, new ItemStack(FUEL, 3));
+        player.inventory.m_6836_(10, new ItemStack(ANItems.MOSQUITO_AMBER.get()));
+        player.inventory.m_6836_(0, new ItemStack(ANItems.TUZOIA_FOSSIL.get()));
+        player.inventory.m_6836_(11, new ItemStack(ANItems.ROPE.get()));
+        menu.m_7648_(player, 4);
+        menu.m_7648_(player, 5);
+        menu.m_7648_(player, 31);
+        menu.m_7648_(player, 6);
+        assertEquals(3, stand.m_8020_(0).m_41613_());
+        assertTrue(stand.m_8020_(1).m_150930_(ANItems.MOSQUITO_AMBER.get()));
+        assertTrue(stand.m_8020_(2).m_150930_(ANItems.TUZOIA_FOSSIL.get()));
+        assertTrue(player.inventory.m_8020_(0).m_150930_(ANItems.ROPE.get()));
+        // The egg goes back into the inventory, filled from the end.
+        stand.m_6836_(3, new ItemStack(ANItems.TUZOIA_EGGS.get()));
+        menu.m_7648_(player, 3);
+        assertTrue(stand.m_8020_(3).m_41619_());
+        assertTrue(player.inventory.m_8020_(8).m_150930_(ANItems.TUZOIA_EGGS.get()));
+    }
+}

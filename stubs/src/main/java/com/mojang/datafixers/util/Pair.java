@@ -1,0 +1,25 @@
+// Stand-in for DataFixerUpper Pair: plain replacement so the mod runs here.
+package com.mojang.datafixers.util;
+
+/** Two values held together. */
+public class Pair<F, S> {
+    private final F first;
+    private final S second;
+
+    public Pair(F first, S second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public static <F, S> Pair<F, S> of(F first, S second) {
+        return new Pair<>(first, second);
+    }
+
+    public F getFirst() {
+        return first;
+    }
+
+    public S getSecond() {
+        return second;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for JEI RecipeIngredientRole: plain replacement so the mod runs here.
+package mezz.jei.api.recipe;
+
+public enum RecipeIngredientRole {
+    INPUT, OUTPUT
+}

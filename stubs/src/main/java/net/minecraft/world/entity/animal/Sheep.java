@@ -1,0 +1,22 @@
+// Stand-in for Minecraft Sheep: plain replacement so the mod runs here.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+import org.jetbrains.annotations.Nullable;
+
+/** A sheep: prey for a pair of hunters. */
+public class Sheep extends Animal {
+    public Sheep(EntityType<? extends Sheep> type, Level level) {
+        super(type, level);
+    }
+
+    @Override
+    @Nullable
+    public AgeableMob m_142606_(ServerLevel level, AgeableMob other) {
+        return null;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Forge PlaySoundSourceEvent: plain replacement so the mod runs here.
+package net.minecraftforge.client.event.sound;
+
+import com.mojang.blaze3d.audio.Channel;
+
+import net.minecraft.client.resources.sounds.SoundInstance;
+import net.minecraft.client.sounds.SoundEngine;
+import net.minecraftforge.eventbus.api.Event;
+
+/** Posted when a sound has its channel and is about to start playing on it. */
+public class PlaySoundSourceEvent extends Event {
+    private final SoundEngine engine;
+    private final SoundInstance sound;
+    private final Channel channel;
+
+    public PlaySoundSourceEvent(SoundEngine engine, SoundInstance sound, Channel channel) {
+        this.engine = engine;
+        this.sound = sound;
+        this.channel = channel;
+    }
+
+    public SoundEngine getEngine() {
+        return engine;
+    }
+
+    public SoundInstance getSound() {
+        return sound;
+    }
+
+    public Channel getChannel() {
+        return channel;
+    }
+
+    public String getName() {
+        return sound.m_7904_().toString();
+    }
+}
