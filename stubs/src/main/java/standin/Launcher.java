@@ -122,12 +122,14 @@ public final class Launcher {
 
         modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS));
         log("entity attributes given for " + net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS.size() + " entity types");
+        modBus.post(new net.minecraftforge.event.entity.SpawnPlacementRegisterEvent());
         postSetup(new FMLCommonSetupEvent());
         modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
         modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
         postSetup(new FMLClientSetupEvent());
         // Renderers are made after client setup, from every provider registered by then.
         entityRenderers = net.minecraft.client.renderer.entity.EntityRenderers.m_174049_(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(layerDefinitions));
+        Minecraft.m_91087_().m_91290_().renderers.putAll(entityRenderers);
         blockEntityRenderers = net.minecraft.client.renderer.blockentity.BlockEntityRenderers.m_173598_(new net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider.Context(layerDefinitions));
         log(layerDefinitions.size() + " model layers, " + entityRenderers.size() + " entity and " + blockEntityRenderers.size() + " block entity renderers");
         modBus.post(new net.minecraftforge.client.event.RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));

@@ -4,6 +4,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.DistExecutor;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
@@ -15,9 +16,11 @@ import net.mivira.ancientnature.common.enchantment.ANEnchantments;
 import net.mivira.ancientnature.common.worldgen.tree.ANFoliagePlacerTypes;
 import net.mivira.ancientnature.common.worldgen.tree.ANTrunkPlacerTypes;
 import net.mivira.ancientnature.core.config.AncientNatureConfig;
+import net.mivira.ancientnature.core.proxy.ANClientProxy;
 import net.mivira.ancientnature.core.proxy.ANCommonProxy;
 import net.mivira.ancientnature.core.registry.ANBlockEntities;
 import net.mivira.ancientnature.core.registry.ANBlocks;
+import net.mivira.ancientnature.core.registry.ANCreativeTabs;
 import net.mivira.ancientnature.core.registry.ANEntities;
 import net.mivira.ancientnature.core.registry.ANEntityData;
 import net.mivira.ancientnature.core.registry.ANGameEvents;
@@ -47,7 +50,7 @@ public class AncientNature {
             .register(AnimationSyncPacket.class, AnimationSyncPacket::new)
             .register(PlayerInputPacket.class, PlayerInputPacket::new);
 
-    private final ANCommonProxy proxy = new ANCommonProxy();
+    private final ANCommonProxy proxy = DistExecutor.unsafeRunForDist(() -> ANClientProxy::new, () -> ANCommonProxy::new);
 
     public AncientNature() {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -64,6 +67,7 @@ public class AncientNature {
         ANMobEffects.MOB_EFFECTS.register(modEventBus);
         ANEnchantments.register(modEventBus);
         ANGameEvents.GAME_EVENTS.register(modEventBus);
+        ANCreativeTabs.register(modEventBus);
         ANLootModifiers.LOOT_MODIFIER_SERIALIZERS.register(modEventBus);
         ANRecipes.register(modEventBus);
         ANMenus.MENUS.register(modEventBus);

@@ -61,6 +61,7 @@ class CameraTest {
         fish.m_6034_(rider.m_20185_(), rider.m_20186_(), rider.m_20189_());
         launcher.serverLevel.m_7967_(fish);
         ParanogmiusEntity.RIDEABLE_TICKS.set(fish, 1200);
+        rider.m_8127_();
         rider.m_20329_(fish);
         rider.f_20902_ = 1.0F;
         try {

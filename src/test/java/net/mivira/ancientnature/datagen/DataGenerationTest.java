@@ -12,6 +12,9 @@ import com.google.gson.JsonParser;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import net.minecraft.world.item.ItemStack;
+import net.mivira.ancientnature.core.registry.ANItems;
+import net.mivira.ancientnature.core.registry.ANTags;
 import standin.Launcher;
 
 class DataGenerationTest {
@@ -32,6 +35,9 @@ class DataGenerationTest {
         JsonObject worm = read(data.resolve("loot_tables/blocks/worm_dirt.json"));
         assertEquals("ancientnature:worm_dirt", worm.getAsJsonArray("pools").get(0).getAsJsonObject()
                 .getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
+        // The fossils tag the revival stand reads, and the boot binds the shipped copy of it.
+        assertTrue(read(data.resolve("tags/items/fossils.json")).getAsJsonArray("values").toString().contains("\"ancientnature:dodo_fossil\""));
+        assertTrue(new ItemStack(ANItems.CAMBRIAN_FOSSIL.get()).m_204117_(ANTags.Items.FOSSILS));
         JsonObject sounds = read(out.resolve("assets/ancientnature/sounds.json"));
         assertEquals("sound.ancientnature.dodo_idle", sounds.getAsJsonObject("dodo_idle").get("subtitle").getAsString());
     }

@@ -219,6 +219,7 @@ class AnimalSystemsTest {
             owner.m_6034_(60.5, -64.0, -280.5);
             launcher.serverLevel.m_7967_(owner);
             Beast beast = spawn(launcher, 60);
+            beast.m_6034_(60.5, -64.0, -299.5);
             launcher.tick(40);
             beast.m_21828_(owner);
             beast.setOrder(TamableOrders.WANDER);

@@ -16,6 +16,9 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.JukeboxBlockEntity;
 import net.mivira.ancientnature.common.entity.DodoEntity;
+import net.mivira.ancientnature.common.entity.WormEntity;
+import net.mivira.ancientnature.common.entity.ai.goal.vanilla.PigDestroyDodoEggsGoal;
+import net.mivira.ancientnature.core.registry.ANBlocks;
 import net.mivira.ancientnature.core.registry.ANEntities;
 import net.mivira.ancientnature.core.registry.ANItems;
 
@@ -109,5 +112,17 @@ class DodoTest {
         assertFalse(dodo.m_20159_());
         dodo.m_146870_();
         owner.m_146870_();
+    }
+
+    @Test
+    void aMobGivenThePigGoalWalksToADodoEggAndBreaksIt() {
+        Launcher launcher = Launcher.boot();
+        WormEntity mob = ANEntities.WORM.get().m_20592_(launcher.serverLevel, null, null, new BlockPos(-1000, -64, -1000), MobSpawnType.SPAWN_EGG, false, false);
+        mob.f_21345_.m_25352_(1, new PigDestroyDodoEggsGoal(mob, 1.0, 8));
+        BlockPos egg = new BlockPos(-998, -64, -1000);
+        launcher.serverLevel.m_7731_(egg, ANBlocks.DODO_EGG.get().m_49966_(), 3);
+        for (int i = 0; i < 600 && launcher.serverLevel.m_8055_(egg).m_60713_(ANBlocks.DODO_EGG.get()); i++) launcher.tick();
+        assertFalse(launcher.serverLevel.m_8055_(egg).m_60713_(ANBlocks.DODO_EGG.get()));
+        mob.m_146870_();
     }
 }

@@ -81,6 +81,26 @@ class LandCreatureTest {
     }
 
     @Test
+    void estemmenosuchus() {
+        spawnTickAndReload(ANEntities.ESTEMMENOSUCHUS, 30.0, 0.16, 13);
+    }
+
+    @Test
+    void lizamber() {
+        spawnTickAndReload(ANEntities.LIZAMBER, 13.0, 0.1, 9);
+    }
+
+    @Test
+    void jakapil() {
+        spawnTickAndReload(ANEntities.JAKAPIL, 16.0, 0.2, 8);
+    }
+
+    @Test
+    void triceratops() {
+        spawnTickAndReload(ANEntities.TRICERATOPS, 80.0, 0.2, 9);
+    }
+
+    @Test
     void aHungryTuataraEatsDietItemsFromTheGroundButNotOthers() {
         Launcher launcher = Launcher.boot();
         TuataraEntity tuatara = ANEntities.TUATARA.get().m_20592_(launcher.serverLevel, null, null, new BlockPos(300, -64, 300), MobSpawnType.SPAWN_EGG, false, false);

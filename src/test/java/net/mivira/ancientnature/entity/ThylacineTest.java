@@ -54,7 +54,7 @@ class ThylacineTest {
         awake.m_6071_(player, InteractionHand.MAIN_HAND);
         assertEquals(1, fur(launcher, awake).size());
 
-        asleep.setPose(BaseAnimalPose.SLEEP);
+        asleep.setSmartPose(BaseAnimalPose.SLEEP);
         player.m_8061_(EquipmentSlot.HEAD, new ItemStack(ANItems.TAMERS_HAT.get()));
         asleep.m_6071_(player, InteractionHand.MAIN_HAND);
         assertEquals(1, fur(launcher, asleep).size());

@@ -59,5 +59,8 @@ class ParanogmiusRidingTest {
         launcher.tick(2);
         assertTrue(fish.getAnimator().isPlaying("attack"));
         player.f_20902_ = 0.0F;
+        player.m_8127_();
+        fish.m_146870_();
+        launcher.tick();
     }
 }

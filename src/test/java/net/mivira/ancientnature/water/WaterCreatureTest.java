@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.EnumSet;
+import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 
@@ -93,6 +94,23 @@ class WaterCreatureTest {
     void tuzoia() {
         swimSaveAndLoad(ANEntities.TUZOIA, 1040, 2.0);
         suffocatesOnLand(ANEntities.TUZOIA, 1040);
+    }
+
+    @Test
+    void theOtherWaterCreaturesSpawnInWaterAndReload() {
+        Launcher launcher = Launcher.boot();
+        BlockPos middle = pool(launcher.serverLevel, 1060, 40, 10, 4);
+        for (Supplier<? extends EntityType<? extends BaseWaterAnimal<?>>> type : List.of(ANEntities.ANOMALOCARIS, ANEntities.TRILOBITE,
+                ANEntities.SABERTOOTH_SALMON, ANEntities.PARANOGMIUS, ANEntities.COELACANTH)) {
+            BaseWaterAnimal<?> animal = type.get().m_20592_(launcher.serverLevel, null, null, middle, MobSpawnType.SPAWN_EGG, false, false);
+            launcher.tick(10);
+            assertTrue(animal.m_6084_() && animal.m_20069_());
+            assertEquals(animal.m_21233_(), animal.m_21223_());
+            BaseWaterAnimal<?> loaded = type.get().m_20615_(launcher.serverLevel);
+            loaded.m_20258_(animal.m_20240_(new CompoundTag()));
+            assertEquals(animal.getGender(), loaded.getGender());
+            animal.m_146870_();
+        }
     }
 
     @Test

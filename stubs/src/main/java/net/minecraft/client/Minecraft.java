@@ -26,6 +26,7 @@ public class Minecraft {
     private final net.minecraft.client.sounds.SoundManager soundManager = new net.minecraft.client.sounds.SoundManager();
     private final net.minecraft.client.renderer.texture.TextureManager textureManager = new net.minecraft.client.renderer.texture.TextureManager();
     private final net.minecraft.client.resources.SkinManager skinManager = new net.minecraft.client.resources.SkinManager();
+    private final net.minecraft.client.renderer.entity.EntityRenderDispatcher entityRenderDispatcher = new net.minecraft.client.renderer.entity.EntityRenderDispatcher();
     public final net.minecraft.client.renderer.GameRenderer f_91063_ = new net.minecraft.client.renderer.GameRenderer(this);
     /** Whether the game is paused (a pausing screen is open). */
     public boolean paused;
@@ -41,6 +42,10 @@ public class Minecraft {
 
     public net.minecraft.client.renderer.texture.TextureManager m_91097_() {
         return textureManager;
+    }
+
+    public net.minecraft.client.renderer.entity.EntityRenderDispatcher m_91290_() {
+        return entityRenderDispatcher;
     }
 
     public net.minecraft.client.resources.SkinManager m_91109_() {

@@ -19,4 +19,13 @@ public class NetworkHooks {
         if (mc.f_91074_ != null)
             net.minecraft.client.gui.screens.MenuScreens.open(player.containerMenu, mc, mc.f_91074_.inventory, provider.m_5446_());
     }
+
+    /** The packet that spawns the entity's client copy: its type, id, UUID and position. */
+    public static net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> getEntitySpawningPacket(net.minecraft.world.entity.Entity entity) {
+        net.minecraft.world.entity.EntityType<?> type = entity.m_6095_();
+        int id = entity.m_19879_();
+        java.util.UUID uuid = entity.m_20148_();
+        double x = entity.m_20185_(), y = entity.m_20186_(), z = entity.m_20189_();
+        return listener -> listener.spawnEntity(type, id, uuid, x, y, z);
+    }
 }

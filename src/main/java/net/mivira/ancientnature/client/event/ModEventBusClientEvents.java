@@ -39,19 +39,6 @@ import net.mivira.ancientnature.core.registry.ANParticles;
 @Mod.EventBusSubscriber(modid = "ancientnature", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ModEventBusClientEvents {
     @SubscribeEvent
-    public static void entitySpawnRestriction(SpawnPlacementRegisterEvent event) {
-       // REPLACE overrides any spawn placement already registered for these entity types instead
-       // of combining with it.
-       event.register(ANEntities.DODO.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, DodoEntity::canSpawn, SpawnPlacementRegisterEvent.Operation.REPLACE);
-       // Thylacine and tuatara use the generic animal spawn check, while the others supply their
-       // own canSpawn rules.
-       event.register(ANEntities.THYLACINE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Animal::m_218104_, SpawnPlacementRegisterEvent.Operation.REPLACE);
-       event.register(ANEntities.TUATARA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Animal::m_218104_, SpawnPlacementRegisterEvent.Operation.REPLACE );
-       event.register(ANEntities.WORM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, WormEntity::canSpawn, SpawnPlacementRegisterEvent.Operation.REPLACE);
-       event.register(ANEntities.HORSESHOE_CRAB.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, HorseshoeCrabEntity::canSpawn, SpawnPlacementRegisterEvent.Operation.REPLACE);
-    }
-
-    @SubscribeEvent
     public static void registerBER(EntityRenderersEvent.RegisterRenderers event) {
         event.registerBlockEntityRenderer(ANBlockEntities.MOD_SIGN.get(), SignRenderer::new);
         event.registerBlockEntityRenderer(ANBlockEntities.MOD_HANGING_SIGN.get(), HangingSignRenderer::new);

@@ -18,6 +18,7 @@ import net.mivira.ancientnature.client.entity.model.adult.LizamberAdultModel;
 import net.mivira.ancientnature.client.entity.model.adult.ParanogmiusAdultModel;
 import net.mivira.ancientnature.client.entity.model.adult.SabertoothSalmonAdultModel;
 import net.mivira.ancientnature.client.entity.model.adult.ThylacineAdultModel;
+import net.mivira.ancientnature.client.entity.model.adult.TriceratopsAdultModel;
 import net.mivira.ancientnature.client.entity.model.adult.TrilobiteAdultModel;
 import net.mivira.ancientnature.client.entity.model.adult.TuataraAdultModel;
 import net.mivira.ancientnature.client.entity.model.adult.TuzoiaAdultModel;
@@ -32,6 +33,7 @@ import net.mivira.ancientnature.client.entity.model.baby.LizamberBabyModel;
 import net.mivira.ancientnature.client.entity.model.baby.ParanogmiusBabyModel;
 import net.mivira.ancientnature.client.entity.model.baby.SabertoothSalmonBabyModel;
 import net.mivira.ancientnature.client.entity.model.baby.ThylacineBabyModel;
+import net.mivira.ancientnature.client.entity.model.baby.TriceratopsBabyModel;
 import net.mivira.ancientnature.client.entity.model.baby.TrilobiteBabyModel;
 import net.mivira.ancientnature.client.entity.model.baby.TuataraBabyModel;
 import net.mivira.ancientnature.client.entity.model.baby.TuzoiaBabyModel;
@@ -61,6 +63,7 @@ public class ANLayers {
     public static final ModelLayerLocation PARANOGMIUS_LAYER = newLayer("paranogmius");
     public static final ModelLayerLocation THYLACINE_LAYER = newLayer("thylacine");
     public static final ModelLayerLocation TRICERATOPS_SKULL_LAYER = newLayer("triceratops_skull");
+    public static final ModelLayerLocation TRICERATOPS_LAYER = newLayer("triceratops");
     public static final ModelLayerLocation TRILOBITE_LAYER = newLayer("trilobite");
     public static final ModelLayerLocation TUATARA_LAYER = newLayer("tuatara");
     public static final ModelLayerLocation TUZOIA_LAYER = newLayer("tuzoia");
@@ -91,6 +94,7 @@ public class ANLayers {
     public static final ModelLayerLocation BABY_SABERTOOTH_SALMON = newLayer("baby_sabertooth_salmon");
     public static final ModelLayerLocation BABY_PARANOGMIUS_LAYER = newLayer("baby_paranogmius");
     public static final ModelLayerLocation BABY_LIZAMBER_LAYER = newLayer("baby_lizamber");
+    public static final ModelLayerLocation BABY_TRICERATOPS_LAYER = newLayer("baby_triceratops");
 
     /**
      * Builds the location path as name + "_layer" and puts layer in the second slot. For example,
@@ -128,7 +132,8 @@ public class ANLayers {
             event.registerLayerDefinition(ANLayers.THYLACINE_LAYER, ThylacineAdultModel::createBodyLayer);
             // The triceratops skull, worm and jakapil layers have no baby counterpart, so the baby
             // block below has fewer lines than the adult block.
-            event.registerLayerDefinition(ANLayers.TRICERATOPS_SKULL_LAYER, TriceratopSkullModel::createBodyLayer);
+            event.registerLayerDefinition(TriceratopSkullModel.LAYER_LOCATION, TriceratopSkullModel::createBodyLayer);
+            event.registerLayerDefinition(ANLayers.TRICERATOPS_LAYER, TriceratopsAdultModel::createBodyLayer);
             event.registerLayerDefinition(ANLayers.TRILOBITE_LAYER, TrilobiteAdultModel::createBodyLayer);
             event.registerLayerDefinition(ANLayers.TUZOIA_LAYER, TuzoiaAdultModel::createBodyLayer);
             event.registerLayerDefinition(ANLayers.TUATARA_LAYER, TuataraAdultModel::createBodyLayer);
@@ -150,6 +155,7 @@ public class ANLayers {
             event.registerLayerDefinition(ANLayers.BABY_SABERTOOTH_SALMON, SabertoothSalmonBabyModel::createBodyLayer);
             event.registerLayerDefinition(ANLayers.BABY_PARANOGMIUS_LAYER, ParanogmiusBabyModel::createBodyLayer);
             event.registerLayerDefinition(ANLayers.BABY_LIZAMBER_LAYER, LizamberBabyModel::createBodyLayer);
+            event.registerLayerDefinition(ANLayers.BABY_TRICERATOPS_LAYER, TriceratopsBabyModel::createBodyLayer);
 
             //Ginkgo
             event.registerLayerDefinition(ANBoatRenderer.createBoatModelName(ANBoatEntity.Type.GINKGO), BoatModel::m_246613_);

@@ -356,7 +356,7 @@ public class JakapilEntity extends BaseSleepingAnimal<JakapilEntity> implements 
         this.f_21345_.m_25352_(4, new ANStrollGoal(this, 1.0D).setCondition(() -> !THREAT.get(this)));
         this.f_21345_.m_25352_(2, new EatDroppedItemGoal(this, 1.0F, true, 0.5F));
         // A new swing is not chosen while either attack animation is still playing.
-        this.f_21345_.m_25352_(1, new ANAttackGoal<>(this, 1.1F, true, 25) {
+        this.f_21345_.m_25352_(1, new ANAttackGoal<JakapilEntity>(this, 1.1F, true, 25) {
             @Override
             public void onAttack(@NotNull LivingEntity enemy, @NotNull MobAnimator<JakapilEntity> animator) {
                 if (animator.isAnyPlaying(attackAnim, tailAttackAnim))

@@ -227,9 +227,9 @@ public class LizamberEntity extends BaseSleepingAnimal<LizamberEntity> implement
     @Nullable
     @Override
     public SleepAnims getSleepAnimations() {
-        // The order is sit, asleep, rest, sleep, wake up, up, and must match the SleepAnims
-        // constructor.
-        return new SleepAnims(this.sitAnim, this.asleepAnim, this.restAnim, this.sleepAnim, this.wakeUpAnim, this.upAnim);
+        // The order is sit, rest, sleep, asleep, wake up, up, as the SleepAnims constructor takes
+        // them.
+        return new SleepAnims(this.sitAnim, this.restAnim, this.sleepAnim, this.asleepAnim, this.wakeUpAnim, this.upAnim);
     }
 
     @Override

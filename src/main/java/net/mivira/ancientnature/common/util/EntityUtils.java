@@ -3,6 +3,8 @@ package net.mivira.ancientnature.common.util;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -28,6 +30,13 @@ public class EntityUtils {
         vehicle.m_146922_(vehicle.m_146908_() + Mth.m_14177_(rider.m_146908_() - vehicle.m_146908_()) * yawFactor);
         vehicle.f_20883_ += Mth.m_14177_(vehicle.m_146908_() - vehicle.f_20883_) * bodyFactor;
         vehicle.f_20885_ = vehicle.m_146908_();
+    }
+
+    /**
+     * True when a player steers the entity and sprints.
+     */
+    public static boolean canSprintByPlayer(@NotNull Mob entity) {
+        return entity.m_6688_() instanceof Player rider && rider.m_20142_();
     }
 
     /**

@@ -24,6 +24,7 @@ import net.mivira.ancientnature.client.entity.renderer.LizamberRenderer;
 import net.mivira.ancientnature.client.entity.renderer.ParanogmiusRenderer;
 import net.mivira.ancientnature.client.entity.renderer.SabertoothSalmonRenderer;
 import net.mivira.ancientnature.client.entity.renderer.ThylacineRenderer;
+import net.mivira.ancientnature.client.entity.renderer.TriceratopsRenderer;
 import net.mivira.ancientnature.client.entity.renderer.TrilobiteRenderer;
 import net.mivira.ancientnature.client.entity.renderer.TuataraRenderer;
 import net.mivira.ancientnature.client.entity.renderer.TuzoiaRenderer;
@@ -85,6 +86,7 @@ public class ANClientProxy extends ANCommonProxy {
         this.regEntityRender(ANEntities.TUZOIA, TuzoiaRenderer::new);
         this.regEntityRender(ANEntities.LIZAMBER, LizamberRenderer::new);
         this.regEntityRender(ANEntities.JAKAPIL, JakapilRenderer::new);
+        this.regEntityRender(ANEntities.TRICERATOPS, TriceratopsRenderer::new);
         this.regEntityRender(ANEntities.JAKAPIL_ARROW, JakapilArrowRenderer::new);
 
         //Boats

@@ -6,6 +6,8 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.HangingSignBlockEntity;
+import net.minecraft.world.level.block.entity.SignBlockEntity;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -37,6 +39,13 @@ public class ANBlockEntities {
             () -> BlockEntityType.Builder.m_155273_(TriceratopsSkullDummyBlockEntity::new, ANBlocks.TRICERATOPS_SKULL_DUMMY.get()).m_58966_(null));
     public static final RegistryObject<BlockEntityType<RevivalStandBlockEntity>> REVIVAL_STAND_ENTITY = BLOCK_ENTITIES.register("revival_stand_entity",
             () -> BlockEntityType.Builder.m_155273_(RevivalStandBlockEntity::new, ANBlocks.REVIVAL_STAND.get()).m_58966_(null));
+
+    public static final RegistryObject<BlockEntityType<SignBlockEntity>> MOD_SIGN = BLOCK_ENTITIES.register("mod_sign",
+            () -> BlockEntityType.Builder.m_155273_((pos, state) -> new SignBlockEntity(ANBlockEntities.MOD_SIGN.get(), pos, state),
+                    ANBlocks.GINKGO_SIGN.get(), ANBlocks.GINKGO_WALL_SIGN.get(), ANBlocks.LEPIDODENDRON_SIGN.get(), ANBlocks.LEPIDODENDRON_WALL_SIGN.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<HangingSignBlockEntity>> MOD_HANGING_SIGN = BLOCK_ENTITIES.register("mod_hanging_sign",
+            () -> BlockEntityType.Builder.m_155273_((pos, state) -> new HangingSignBlockEntity(ANBlockEntities.MOD_HANGING_SIGN.get(), pos, state),
+                    ANBlocks.GINKGO_HANGING_SIGN.get(), ANBlocks.GINKGO_WALL_HANGING_SIGN.get(), ANBlocks.LEPIDODENDRON_HANGING_SIGN.get(), ANBlocks.LEPIDODENDRON_WALL_HANGING_SIGN.get()).m_58966_(null));
 
     /** A display block entity type carried by the given blocks. */
     @SafeVarargs

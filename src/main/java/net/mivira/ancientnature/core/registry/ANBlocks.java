@@ -4,7 +4,17 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.CeilingHangingSignBlock;
+import net.minecraft.world.level.block.StandingSignBlock;
+import net.minecraft.world.level.block.WallHangingSignBlock;
+import net.minecraft.world.level.block.WallSignBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.HangingSignBlockEntity;
+import net.minecraft.world.level.block.entity.SignBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.WoodType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.DoorBlock;
@@ -78,6 +88,14 @@ public class ANBlocks {
     public static final RegistryObject<Block> LEPIDODENDRON_LEAVES = registerBlock("lepidodendron_leaves", () -> new LeavesBlock(leaves()));
     public static final RegistryObject<Block> LEPIDODENDRON_CONES = registerBlock("lepidodendron_cones", () -> new Block(leaves()));
     public static final RegistryObject<Block> LEPIDODENDRON_SAPLING = registerBlock("lepidodendron_sapling", () -> new SaplingBlock(new LepidodendronTreeGrower(), leaves()));
+    public static final RegistryObject<Block> GINKGO_SIGN = BLOCKS.register("ginkgo_sign", () -> sign(ANWoodTypes.GINKGO));
+    public static final RegistryObject<Block> GINKGO_WALL_SIGN = BLOCKS.register("ginkgo_wall_sign", () -> wallSign(ANWoodTypes.GINKGO));
+    public static final RegistryObject<Block> GINKGO_HANGING_SIGN = BLOCKS.register("ginkgo_hanging_sign", () -> hangingSign(ANWoodTypes.GINKGO));
+    public static final RegistryObject<Block> GINKGO_WALL_HANGING_SIGN = BLOCKS.register("ginkgo_wall_hanging_sign", () -> wallHangingSign(ANWoodTypes.GINKGO));
+    public static final RegistryObject<Block> LEPIDODENDRON_SIGN = BLOCKS.register("lepidodendron_sign", () -> sign(ANWoodTypes.LEPIDODENDRON));
+    public static final RegistryObject<Block> LEPIDODENDRON_WALL_SIGN = BLOCKS.register("lepidodendron_wall_sign", () -> wallSign(ANWoodTypes.LEPIDODENDRON));
+    public static final RegistryObject<Block> LEPIDODENDRON_HANGING_SIGN = BLOCKS.register("lepidodendron_hanging_sign", () -> hangingSign(ANWoodTypes.LEPIDODENDRON));
+    public static final RegistryObject<Block> LEPIDODENDRON_WALL_HANGING_SIGN = BLOCKS.register("lepidodendron_wall_hanging_sign", () -> wallHangingSign(ANWoodTypes.LEPIDODENDRON));
     public static final RegistryObject<Block> LIMESTONE = registerBlock("limestone", () -> new Block(stone()));
     public static final RegistryObject<Block> LIMESTONE_STAIRS = registerBlock("limestone_stairs", () -> new StairBlock(() -> LIMESTONE.get().m_49966_(), stone()));
     public static final RegistryObject<Block> LIMESTONE_SLAB = registerBlock("limestone_slab", () -> new SlabBlock(stone()));
@@ -126,7 +144,10 @@ public class ANBlocks {
     /** Its item is ANItems.REVIVAL_STAND, which places the stand at its last stage. */
     public static final RegistryObject<Block> REVIVAL_STAND = BLOCKS.register("revival_stand", RevivalStandBlock::new);
     public static final RegistryObject<Block> DODO_EGG = registerBlock("dodo_egg", () -> new OneEggBlock(egg(), () -> ANEntities.DODO.get()));
+    public static final RegistryObject<Block> ESTEMMENOSUCHUS_EGG = registerBlock("estemmenosuchus_egg", () -> new OneEggBlock(egg(), () -> ANEntities.ESTEMMENOSUCHUS.get()));
     public static final RegistryObject<Block> TUATARA_EGG = registerBlock("tuatara_egg", () -> new OneEggBlock(egg(), () -> ANEntities.TUATARA.get()));
+    public static final RegistryObject<Block> JAKAPIL_EGG = registerBlock("jakapil_egg", () -> new OneEggBlock(egg(), () -> ANEntities.JAKAPIL.get()));
+    public static final RegistryObject<Block> LIZAMBER_EGG = registerBlock("lizamber_egg", () -> new OneEggBlock(egg(), () -> ANEntities.LIZAMBER.get()));
     public static final RegistryObject<Block> LIMESTONE_PEDESTAL = registerBlock("limestone_pedestal", () -> new DisplayBlock(ANBlockEntities.LIMESTONE_PEDESTAL_ENTITY, stone()));
     public static final RegistryObject<Block> LIMESTONE_MAGNETIC_PEDESTAL = registerBlock("limestone_magnetic_pedestal", () -> new DisplayBlock(ANBlockEntities.LIMESTONE_MAGNETIC_PEDESTAL_ENTITY, stone()));
     public static final RegistryObject<Block> OAK_MUSEUM_DISPLAY_CASE = registerBlock("oak_museum_display_case", () -> new DisplayBlock(ANBlockEntities.MUSEUM_DISPLAY_CASE_ENTITY, wood()));
@@ -146,6 +167,7 @@ public class ANBlocks {
     public static final RegistryObject<Block> ANOMALOCARIS_EGGS = registerBlock("anomalocaris_eggs", () -> new WaterEggBlock(egg(), () -> ANEntities.ANOMALOCARIS.get()));
     public static final RegistryObject<Block> TRILOBITE_EGGS = registerBlock("trilobite_eggs", () -> new WaterEggBlock(egg(), () -> ANEntities.TRILOBITE.get()));
     public static final RegistryObject<Block> SABERTOOTH_SALMON_ROE = registerBlock("sabertooth_salmon_roe", () -> new WaterEggBlock(egg(), () -> ANEntities.SABERTOOTH_SALMON.get()));
+    public static final RegistryObject<Block> PARANOGMIUS_ROE = registerBlock("paranogmius_roe", () -> new WaterEggBlock(egg(), () -> ANEntities.PARANOGMIUS.get()));
     public static final RegistryObject<Block> HORSESHOE_CRAB_EGGS = registerBlock("horseshoe_crab_eggs", () -> new WaterEggBlock(egg(), () -> ANEntities.HORSESHOE_CRAB.get()));
     public static final RegistryObject<Block> ZAPHRENTIS = registerBlock("zaphrentis", () -> new Block(stone()));
     public static final RegistryObject<Block> DEAD_ZAPHRENTIS = registerBlock("dead_zaphrentis", () -> new Block(stone()));
@@ -168,6 +190,50 @@ public class ANBlocks {
 
     private static BlockBehaviour.Properties amber() {
         return BlockBehaviour.Properties.m_284310_().m_60978_(0.8F);
+    }
+
+    /*
+     * The sign blocks have no item of their own here: ANItems' sign items place them. Their block
+     * entities are of the mod's sign types, MOD_SIGN and MOD_HANGING_SIGN.
+     */
+    @NotNull
+    private static Block sign(@NotNull WoodType type) {
+        return new StandingSignBlock(wood().m_60910_(), type) {
+            @Override
+            public BlockEntity m_142194_(@NotNull BlockPos pos, @NotNull BlockState state) {
+                return new SignBlockEntity(ANBlockEntities.MOD_SIGN.get(), pos, state);
+            }
+        };
+    }
+
+    @NotNull
+    private static Block wallSign(@NotNull WoodType type) {
+        return new WallSignBlock(wood().m_60910_(), type) {
+            @Override
+            public BlockEntity m_142194_(@NotNull BlockPos pos, @NotNull BlockState state) {
+                return new SignBlockEntity(ANBlockEntities.MOD_SIGN.get(), pos, state);
+            }
+        };
+    }
+
+    @NotNull
+    private static Block hangingSign(@NotNull WoodType type) {
+        return new CeilingHangingSignBlock(wood().m_60910_(), type) {
+            @Override
+            public BlockEntity m_142194_(@NotNull BlockPos pos, @NotNull BlockState state) {
+                return new HangingSignBlockEntity(ANBlockEntities.MOD_HANGING_SIGN.get(), pos, state);
+            }
+        };
+    }
+
+    @NotNull
+    private static Block wallHangingSign(@NotNull WoodType type) {
+        return new WallHangingSignBlock(wood().m_60910_(), type) {
+            @Override
+            public BlockEntity m_142194_(@NotNull BlockPos pos, @NotNull BlockState state) {
+                return new HangingSignBlockEntity(ANBlockEntities.MOD_HANGING_SIGN.get(), pos, state);
+            }
+        };
     }
 
     /** Registers the block and, in ANItems, its block item under the same id. */

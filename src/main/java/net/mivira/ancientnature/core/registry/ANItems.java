@@ -5,17 +5,27 @@ import java.util.function.Supplier;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArrowItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.HangingSignItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.SignItem;
 import net.minecraft.world.item.Tiers;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.mivira.ancientnature.AncientNature;
+import net.mivira.ancientnature.common.entity.ANBoatEntity;
+import net.mivira.ancientnature.common.entity.JakapilArrowEntity;
 import net.mivira.ancientnature.common.item.ANArmorMaterials;
+import net.mivira.ancientnature.common.item.ANBoatItem;
 import net.mivira.ancientnature.common.item.GeologistHammerItem;
 import net.mivira.ancientnature.common.item.HiddenItem;
 import net.mivira.ancientnature.common.item.LepidodendronScaleArmorItem;
@@ -96,6 +106,21 @@ public class ANItems {
     public static final RegistryObject<Item> TRILOBITE_BUCKET = mobBucket("trilobite_bucket", ANEntities.TRILOBITE);
     public static final RegistryObject<Item> SABERTOOTH_SALMON_BUCKET = mobBucket("sabertooth_salmon_bucket", ANEntities.SABERTOOTH_SALMON);
     public static final RegistryObject<Item> TUZOIA_EGGS_BUCKET = ITEMS.register("tuzoia_eggs_bucket", () -> new net.mivira.ancientnature.common.item.TuzoiaEggsBucketItem(new Item.Properties().m_41487_(1)));
+    public static final RegistryObject<Item> GINKGO_SIGN = ITEMS.register("ginkgo_sign", () -> new SignItem(new Item.Properties().m_41487_(16), ANBlocks.GINKGO_SIGN.get(), ANBlocks.GINKGO_WALL_SIGN.get()));
+    public static final RegistryObject<Item> LEPIDODENDRON_SIGN = ITEMS.register("lepidodendron_sign", () -> new SignItem(new Item.Properties().m_41487_(16), ANBlocks.LEPIDODENDRON_SIGN.get(), ANBlocks.LEPIDODENDRON_WALL_SIGN.get()));
+    public static final RegistryObject<Item> GINKGO_HANGING_SIGN = ITEMS.register("ginkgo_hanging_sign", () -> new HangingSignItem(ANBlocks.GINKGO_HANGING_SIGN.get(), ANBlocks.GINKGO_WALL_HANGING_SIGN.get(), new Item.Properties().m_41487_(16)));
+    public static final RegistryObject<Item> LEPIDODENDRON_HANGING_SIGN = ITEMS.register("lepidodendron_hanging_sign", () -> new HangingSignItem(ANBlocks.LEPIDODENDRON_HANGING_SIGN.get(), ANBlocks.LEPIDODENDRON_WALL_HANGING_SIGN.get(), new Item.Properties().m_41487_(16)));
+    public static final RegistryObject<Item> GINKGO_BOAT = ITEMS.register("ginkgo_boat", () -> new ANBoatItem(false, ANBoatEntity.Type.GINKGO, new Item.Properties().m_41487_(1)));
+    public static final RegistryObject<Item> LEPIDODENDRON_BOAT = ITEMS.register("lepidodendron_boat", () -> new ANBoatItem(false, ANBoatEntity.Type.LEPIDODENDRON, new Item.Properties().m_41487_(1)));
+    public static final RegistryObject<Item> GINKGO_CHEST_BOAT = ITEMS.register("ginkgo_chest_boat", () -> new ANBoatItem(true, ANBoatEntity.Type.GINKGO, new Item.Properties().m_41487_(1)));
+    public static final RegistryObject<Item> LEPIDODENDRON_CHEST_BOAT = ITEMS.register("lepidodendron_chest_boat", () -> new ANBoatItem(true, ANBoatEntity.Type.LEPIDODENDRON, new Item.Properties().m_41487_(1)));
+    /** Shot from a bow, it flies as a jakapil arrow. */
+    public static final RegistryObject<Item> JAKAPIL_ARROW = ITEMS.register("jakapil_arrow", () -> new ArrowItem(new Item.Properties()) {
+        @Override
+        public AbstractArrow m_6394_(@NotNull Level level, @NotNull ItemStack stack, @NotNull LivingEntity shooter) {
+            return new JakapilArrowEntity(level, shooter);
+        }
+    });
     public static final RegistryObject<Item> ANCIENT_MELODY_DISC = ITEMS.register("ancient_melody_disc", () -> new RecordItem(5, ANSounds.ANCIENT_MELODY_DISC, new Item.Properties().m_41487_(1), 2400));
     public static final RegistryObject<Item> WHERE_YOUR_JOURNEY_BEGINS_MUSIC_DISC = ITEMS.register("where_your_journey_begins_music_disc", () -> new RecordItem(6, ANSounds.WHERE_YOUR_JOURNEY_BEGINS_DISC, new Item.Properties().m_41487_(1), 2400));
     public static final RegistryObject<Item> GOTTA_CATCH_EM_ALL_ICON = ITEMS.register("gotta_catch_em_all_icon", () -> new HiddenItem(new Item.Properties()));
@@ -114,6 +139,16 @@ public class ANItems {
     public static final RegistryObject<Item> ARANDASPIS_SPAWN_EGG = spawnEgg("arandaspis_spawn_egg", ANEntities.ARANDASPIS, 0x6A7F8C, 0xC9D3D8);
     public static final RegistryObject<Item> TUZOIA_SPAWN_EGG = spawnEgg("tuzoia_spawn_egg", ANEntities.TUZOIA, 0xB5652E, 0xE8C07A);
     public static final RegistryObject<Item> HORSESHOE_CRAB_SPAWN_EGG = spawnEgg("horseshoe_crab_spawn_egg", ANEntities.HORSESHOE_CRAB, 0x5C4A32, 0x9E8A6A);
+    public static final RegistryObject<Item> ANOMALOCARIS_SPAWN_EGG = spawnEgg("anomalocaris_spawn_egg", ANEntities.ANOMALOCARIS, 0x7A3B2E, 0xD98C5F);
+    public static final RegistryObject<Item> COELACANTH_SPAWN_EGG = spawnEgg("coelacanth_spawn_egg", ANEntities.COELACANTH, 0x2F4A6B, 0xA9B8C8);
+    public static final RegistryObject<Item> DODO_SPAWN_EGG = spawnEgg("dodo_spawn_egg", ANEntities.DODO, 0x6E6A64, 0xD8C48A);
+    public static final RegistryObject<Item> ESTEMMENOSUCHUS_SPAWN_EGG = spawnEgg("estemmenosuchus_spawn_egg", ANEntities.ESTEMMENOSUCHUS, 0x7B5A3C, 0xC4A27A);
+    public static final RegistryObject<Item> JAKAPIL_SPAWN_EGG = spawnEgg("jakapil_spawn_egg", ANEntities.JAKAPIL, 0x8A7446, 0x4E3B25);
+    public static final RegistryObject<Item> LIZAMBER_SPAWN_EGG = spawnEgg("lizamber_spawn_egg", ANEntities.LIZAMBER, 0x3E5A2C, 0xE0A030);
+    public static final RegistryObject<Item> PARANOGMIUS_SPAWN_EGG = spawnEgg("paranogmius_spawn_egg", ANEntities.PARANOGMIUS, 0x5E7F95, 0xDDE6EA);
+    public static final RegistryObject<Item> SABERTOOTH_SALMON_SPAWN_EGG = spawnEgg("sabertooth_salmon_spawn_egg", ANEntities.SABERTOOTH_SALMON, 0x9A4A3A, 0xE6B7A0);
+    public static final RegistryObject<Item> THYLACINE_SPAWN_EGG = spawnEgg("thylacine_spawn_egg", ANEntities.THYLACINE, 0xB08A5A, 0x3A2A1A);
+    public static final RegistryObject<Item> TRILOBITE_SPAWN_EGG = spawnEgg("trilobite_spawn_egg", ANEntities.TRILOBITE, 0x5A4C3E, 0xA89078);
     public static final RegistryObject<Item> LEPIDODENDRON_HELMET = scaleArmor("lepidodendron_helmet", ArmorItem.Type.HELMET);
     public static final RegistryObject<Item> LEPIDODENDRON_CHESTPLATE = scaleArmor("lepidodendron_chestplate", ArmorItem.Type.CHESTPLATE);
     public static final RegistryObject<Item> LEPIDODENDRON_LEGGINGS = scaleArmor("lepidodendron_leggings", ArmorItem.Type.LEGGINGS);

@@ -12,6 +12,7 @@ public class Registries {
     public static final ResourceKey<Registry<DimensionType>> f_256787_ = key("dimension_type");
     public static final ResourceKey<Registry<GameEvent>> f_256827_ = key("game_event");
     public static final ResourceKey<Registry<DamageType>> f_268580_ = key("damage_type");
+    public static final ResourceKey<Registry<net.minecraft.world.item.CreativeModeTab>> f_279569_ = key("creative_mode_tab");
 
     public static <T> ResourceKey<Registry<T>> key(String name) {
         return ResourceKey.m_135788_(new ResourceLocation("minecraft", name));

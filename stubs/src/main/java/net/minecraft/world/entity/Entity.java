@@ -373,9 +373,38 @@ public abstract class Entity {
         return drop;
     }
 
+    private boolean invulnerable;
+
+    /** Whether it takes no damage; a flag set from outside (commands, creative players). */
+    public boolean m_20147_() {
+        return invulnerable;
+    }
+
+    public void m_20331_(boolean invulnerable) {
+        this.invulnerable = invulnerable;
+    }
+
+    /** Whether other entities bump into it as into a solid block. */
+    public boolean m_5829_() {
+        return false;
+    }
+
     /** Whether other entities push it away on contact. */
     public boolean m_6094_() {
         return false;
+    }
+
+    /** Whether it stops blocks being placed where it is. */
+    public boolean f_19850_;
+
+    /** Whether a player's look can pick it (to hit or use it). */
+    public boolean m_6087_() {
+        return false;
+    }
+
+    /** How far around its box a look still picks it. */
+    public float m_6143_() {
+        return 0.0F;
     }
 
     /** A passenger's tick: the level ticks it this way after its vehicle, then the vehicle places it. */

@@ -7,6 +7,23 @@ import net.minecraft.world.level.Level;
 import org.jetbrains.annotations.Nullable;
 
 public class EntityType<T extends Entity> {
+    // The game's creatures the mod's entity tags name, registered by id so data generation can
+    // write them; the stand-in has no class for them, so they make no entity.
+    /** Two water creatures that hunt trilobites. */
+    public static final EntityType<Entity> f_20455_ = registered("f_20455_", MobCategory.WATER_CREATURE);
+    public static final EntityType<Entity> f_20562_ = registered("f_20562_", MobCategory.WATER_CREATURE);
+    /** Three small land creatures an estemmenosuchus hunts. */
+    public static final EntityType<Entity> f_217012_ = registered("f_217012_", MobCategory.CREATURE);
+    public static final EntityType<Entity> f_20510_ = registered("f_20510_", MobCategory.CREATURE);
+    public static final EntityType<Entity> f_20520_ = registered("f_20520_", MobCategory.CREATURE);
+
+    private static EntityType<Entity> registered(String path, MobCategory category) {
+        EntityType<Entity> type = new EntityType<>((t, level) -> null, category, 0.6F, 0.6F);
+        type.descriptionId = "entity.minecraft." + path;
+        return net.minecraft.core.registries.BuiltInRegistries.<EntityType<?>>byKey(net.minecraft.core.registries.Registries.key("entity_type"))
+                .register(new net.minecraft.resources.ResourceLocation("minecraft", path), type);
+    }
+
     private final EntityFactory<T> factory;
     private final MobCategory category;
     private final float width;

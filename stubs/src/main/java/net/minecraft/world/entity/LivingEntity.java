@@ -366,8 +366,9 @@ public abstract class LivingEntity extends Entity {
         return new Vec3(rider.f_20900_, 0.0, rider.f_20902_);
     }
 
+    /** The speed it moves at under a rider: its movement speed attribute. */
     protected float m_245547_(net.minecraft.world.entity.player.Player rider) {
-        return this.m_6113_();
+        return (float) this.m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22279_);
     }
 
     /**

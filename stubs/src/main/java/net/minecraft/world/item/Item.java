@@ -79,9 +79,20 @@ public class Item implements ItemLike {
         return -1;
     }
 
+    /** What the player's look meets within 5 blocks of its eyes. */
+    protected static net.minecraft.world.phys.BlockHitResult m_41435_(Level level, Player player, net.minecraft.world.level.ClipContext.Fluid fluid) {
+        net.minecraft.world.phys.Vec3 eye = player.m_146892_();
+        return level.m_45547_(new net.minecraft.world.level.ClipContext(eye, eye.m_82549_(player.m_20252_(1.0F).m_82490_(5.0D)), net.minecraft.world.level.ClipContext.Block.OUTLINE, fluid, player));
+    }
+
     /** The player uses the item in the air. */
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
         return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+    }
+
+    /** The player uses the item on a living entity; PASS leaves the entity's own interaction. */
+    public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
+        return InteractionResult.PASS;
     }
 
     /** The item hit the target in the attacker's hand; true when it was used. */

@@ -30,6 +30,11 @@ public final class ItemStack {
         this.count = count;
     }
 
+    /** Uses the stack on a living entity through its item. */
+    public net.minecraft.world.InteractionResult m_41647_(net.minecraft.world.entity.player.Player player, net.minecraft.world.entity.LivingEntity target, net.minecraft.world.InteractionHand hand) {
+        return m_41720_().m_6880_(this, player, target, hand);
+    }
+
     public Item m_41720_() {
         return m_41619_() ? NONE : item;
     }

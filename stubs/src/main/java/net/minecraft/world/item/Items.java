@@ -54,6 +54,8 @@ public class Items {
     public static final Item f_42698_ = new Item(new Item.Properties());
     public static final Item f_42732_ = new Item(new Item.Properties());
 
+    /** A saddle: put on a tamed mount to ride it. */
+    public static final Item f_42450_ = new Item(new Item.Properties());
     /** Shears: they cut wool and fur. */
     public static final Item f_42574_ = new Item(new Item.Properties());
     /** Things a tamed thylacine can be asked to search for. */

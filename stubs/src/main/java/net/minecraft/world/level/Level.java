@@ -171,6 +171,11 @@ public abstract class Level implements LevelAccessor, LevelReader {
         else destroyProgress.put(breakerId, Map.entry(pos, progress));
     }
 
+    /** Plays the sound where the entity stands. */
+    public void m_6269_(@Nullable Player player, Entity entity, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+        m_5594_(player, entity.m_20183_(), sound, source, volume, pitch);
+    }
+
     /** Sounds are not heard in the stand-in host. */
     public void m_5594_(@Nullable Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
     }
@@ -179,7 +184,10 @@ public abstract class Level implements LevelAccessor, LevelReader {
         m_5594_(player, pos, sound, source, 1.0F, 1.0F);
     }
 
-    /** Walks the ray in small steps; the first non-air block stops it. */
+    /**
+     * Walks the ray in small steps; the first non-air block stops it. The hit lies on the face the
+     * ray came through, just outside the block.
+     */
     public net.minecraft.world.phys.BlockHitResult m_45547_(ClipContext context) {
         net.minecraft.world.phys.Vec3 from = context.m_45702_(), to = context.m_45693_();
         net.minecraft.world.phys.Vec3 delta = to.m_82546_(from);
@@ -187,7 +195,18 @@ public abstract class Level implements LevelAccessor, LevelReader {
         for (int i = 0; i <= steps; i++) {
             net.minecraft.world.phys.Vec3 p = from.m_82549_(delta.m_82490_((double) i / steps));
             BlockPos pos = BlockPos.m_274446_(p);
-            if (m_8055_(pos).m_60838_(this, pos)) return new net.minecraft.world.phys.BlockHitResult(p, pos, false);
+            if (!m_8055_(pos).m_60838_(this, pos)) continue;
+            if (i == 0) return new net.minecraft.world.phys.BlockHitResult(p, pos, false);
+            net.minecraft.world.phys.Vec3 out = from.m_82549_(delta.m_82490_((double) (i - 1) / steps));
+            for (int k = 0; k < 20; k++) {
+                net.minecraft.world.phys.Vec3 mid = out.m_82549_(p).m_82490_(0.5D);
+                if (BlockPos.m_274446_(mid).equals(pos)) p = mid; else out = mid;
+            }
+            BlockPos o = BlockPos.m_274446_(out);
+            net.minecraft.core.Direction face = o.m_123342_() != pos.m_123342_() ? (o.m_123342_() > pos.m_123342_() ? net.minecraft.core.Direction.UP : net.minecraft.core.Direction.DOWN)
+                    : o.m_123341_() != pos.m_123341_() ? (o.m_123341_() > pos.m_123341_() ? net.minecraft.core.Direction.EAST : net.minecraft.core.Direction.WEST)
+                    : o.m_123343_() > pos.m_123343_() ? net.minecraft.core.Direction.SOUTH : net.minecraft.core.Direction.NORTH;
+            return new net.minecraft.world.phys.BlockHitResult(out, face, pos, false);
         }
         return new net.minecraft.world.phys.BlockHitResult(to, BlockPos.m_274446_(to), true);
     }
@@ -304,6 +323,20 @@ public abstract class Level implements LevelAccessor, LevelReader {
     @Nullable
     public Entity m_6815_(int id) {
         return entities.get(id);
+    }
+
+    /** The entities but the one left out whose box meets the area and that pass the filter. */
+    public List<Entity> m_6249_(@Nullable Entity except, AABB area, java.util.function.Predicate<? super Entity> filter) {
+        return m_6443_(Entity.class, area, e -> e != except && filter.test(e));
+    }
+
+    /** Whether the box meets no block that stops movement. */
+    public boolean m_45756_(@Nullable Entity entity, AABB box) {
+        for (int x = (int) Math.floor(box.f_82288_); x < Math.ceil(box.f_82291_); x++)
+            for (int y = (int) Math.floor(box.f_82289_); y < Math.ceil(box.f_82292_); y++)
+                for (int z = (int) Math.floor(box.f_82290_); z < Math.ceil(box.f_82293_); z++)
+                    if (m_8055_(new BlockPos(x, y, z)).m_280555_()) return false;
+        return true;
     }
 
     /** The entities of the class whose box meets the area and that pass the filter. */

@@ -20,7 +20,7 @@ import net.mivira.ancientnature.client.entity.model.baby.TriceratopsBabyModel;
 import net.mivira.ancientnature.client.model.ANLayers;
 import net.mivira.ancientnature.client.renderer.layer.ANPassengerLayer;
 import net.mivira.ancientnature.common.entity.TriceratopsEntity;
-import net.mivira.ancientnature.common.enums.Gender;
+import net.mivira.ancientnature.common.entity.ai.data.Gender;
 import net.mivira.ancientnature.common.util.misc.ICustomPlayerRidePos;
 
 import org.jetbrains.annotations.NotNull;
@@ -88,11 +88,10 @@ public class TriceratopsRenderer extends SleepAnimalRenderer<TriceratopsEntity> 
         if (pEntity.m_6162_() && pEntity.getGender().equals(Gender.FEMALE)) {
             return new ResourceLocation("ancientnature", "textures/entity/triceratops.json/triceratops_prorsus_female_baby.png");
         }
-        // Adults: variant 0 is horridus, and any value other than 0 or 1 falls to prorsus. A
-        // gender other than MALE gets the female texture.
+        // Adults: variant 0 is horridus, any other value prorsus (the saddle is drawn by its
+        // layer). A gender other than MALE gets the female texture.
         return switch (pEntity.getVariant()) {
             case 0 -> pEntity.getGender() == Gender.MALE ? HORRIDUS_MALE : HORRIDUS_FEMALE;
-            case 1 -> pEntity.m_6254_() ? SADDLE_LOCATION : SADDLE_LOCATION;
             default -> pEntity.getGender() == Gender.MALE ? PRORSUS_MALE : PRORSUS_FEMALE;
         };
     }

@@ -32,6 +32,20 @@ public abstract class Player extends LivingEntity {
         return creative;
     }
 
+    /** The abilities its game mode gives it: creative mode builds instantly. */
+    public Abilities m_150110_() {
+        Abilities abilities = new Abilities();
+        abilities.f_35937_ = creative;
+        return abilities;
+    }
+
+    /** How often each stat was counted for the player. */
+    public final java.util.Map<net.minecraft.stats.Stat<?>, Integer> stats = new java.util.HashMap<>();
+
+    public void m_36246_(net.minecraft.stats.Stat<?> stat) {
+        stats.merge(stat, 1, Integer::sum);
+    }
+
     /** Puts the stack into the first empty inventory slot; false when the inventory is full. */
     public boolean m_36356_(net.minecraft.world.item.ItemStack stack) {
         for (int i = 0; i < inventory.m_6643_(); i++) {

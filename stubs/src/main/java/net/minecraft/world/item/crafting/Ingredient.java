@@ -31,6 +31,11 @@ public class Ingredient implements Predicate<ItemStack> {
         this.tags = tags;
     }
 
+    /** Accepts stacks of any of the items. */
+    public static Ingredient m_43929_(net.minecraft.world.level.ItemLike... items) {
+        return new Ingredient(java.util.Arrays.stream(items).map(net.minecraft.world.level.ItemLike::m_5456_).toList(), List.of());
+    }
+
     @Override
     public boolean test(ItemStack stack) {
         if (items.isEmpty() && tags.isEmpty()) return stack.m_41619_();

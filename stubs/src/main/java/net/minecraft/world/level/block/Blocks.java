@@ -13,6 +13,11 @@ public class Blocks {
     public static final Block f_50131_ = new JukeboxBlock(BlockBehaviour.Properties.m_284310_().m_60978_(2.0F));
     /** A melon block: dodos eat it and spawn only near one. */
     public static final Block f_50186_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(1.0F));
+    /** Eggs laid in the sand: a jakapil guards them and paths around them. */
+    public static final Block f_50578_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5F));
+    /** Two low plants that jakapils graze. */
+    public static final Block f_50035_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
+    public static final Block f_50360_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
     /** The sweet berry bush. */
     public static final Block f_50685_ = new SweetBerryBushBlock(BlockBehaviour.Properties.m_284310_());
     /** The stand the revival stand is built on; breaking a revival stand gives one back. */
@@ -48,6 +53,10 @@ public class Blocks {
     public static final Block f_152474_ = ore();
     public static final Block f_50331_ = ore();
     public static final Block f_49998_ = ore();
+
+    /** The block land eggs hatch faster on, named by its id: data generation writes it into the mod's tags. */
+    public static final Block f_152544_ = net.minecraft.core.registries.BuiltInRegistries.f_256975_
+            .register(new net.minecraft.resources.ResourceLocation("minecraft", "f_152544_"), new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.1F)));
 
     private static Block ore() {
         return new Block(BlockBehaviour.Properties.m_284310_().m_60978_(3.0F));

@@ -18,6 +18,10 @@ public class GameEvent {
     public static final GameEvent f_238690_ = new GameEvent("jukebox_play", 10);
     /** A jukebox stopped playing. */
     public static final GameEvent f_238649_ = new GameEvent("jukebox_stop_play", 10);
+    /** An entity was placed (a boat put on the ground). */
+    public static final GameEvent f_157810_ = new GameEvent("entity_place", 16);
+    /** An entity was fitted with something (a saddle put on). */
+    public static final GameEvent f_157811_ = new GameEvent("equip", 16);
     /** An entity ate something. */
     public static final GameEvent f_157806_ = new GameEvent("eat", 16);
 

@@ -92,9 +92,6 @@ public class SabertoothSalmonAdultModel<T extends SabertoothSalmonEntity>  exten
         this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
         this.dynamicTail(entity);
         this.applyBodyAndHeadRotation(netHeadYaw, headPitch);
-        // The first reset discards the tail and body rotations just applied, so only the
-        // animations below and the roll set last survive.
-        this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 
         var animator = entity.getAnimator();
         applyHeadRotation(entity, netHeadYaw, headPitch, ageInTicks);

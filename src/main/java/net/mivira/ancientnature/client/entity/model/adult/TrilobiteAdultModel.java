@@ -98,9 +98,9 @@ public class TrilobiteAdultModel<T extends TrilobiteEntity> extends SmartWaterAn
         this.m_233385_(entity.hideAnimation, TrilobiteAdultAnimation.HIDE, ageInTicks, 1.0F);
         this.m_233385_(entity.unhideAnimation, TrilobiteAdultAnimation.UNHIDE, ageInTicks, 1.0F);
 
-        // While the unhide counter is positive, the ball's flag stays true and no idle or walk
-        // animation is applied.
-        if (entity.getUnhideAnimCounter() > 0 || entity.getUnhideAnimCounter() > 0) {
+        // While the hide or unhide counter is positive, the ball's flag stays true and no idle or
+        // walk animation is applied.
+        if (entity.getHideAnimCounter() > 0 || entity.getUnhideAnimCounter() > 0) {
             if (!this.ball.f_104207_) {
                 this.ball.f_104207_ = true;
             }

@@ -123,9 +123,9 @@ public class DodoBabyModel<T extends DodoEntity> extends SleepAnimalModel<T> {
 
     @Override
     public void m_6973_(DodoEntity entity, float pLimbSwing, float pLimbSwingAmount, float pAgeInTicks, float pNetHeadYaw, float pHeadPitch) {
-        // Every part goes back to its default pose first. Head rotation, walk, blend and sit are
-        // then layered on a clean pose each frame.
-        this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+        // The superclass setup runs first: it resets every part and plays the state clips. Head
+        // rotation, walk, blend and sit are then layered on top each frame.
+        super.m_6973_((T) entity, pLimbSwing, pLimbSwingAmount, pAgeInTicks, pNetHeadYaw, pHeadPitch);
         // Head rotation is applied before the animations, so any keyframes that touch the neck or
         // head will override or add to it.
         this.applyHeadRotation(entity, pNetHeadYaw, pHeadPitch, pAgeInTicks);
@@ -147,9 +147,6 @@ public class DodoBabyModel<T extends DodoEntity> extends SleepAnimalModel<T> {
         if (entity.m_20159_()) {
             this.m_233385_(entity.sitAnimation, this.getSitAnim(), pAgeInTicks, 1.0f);
         }
-
-        // The superclass setup runs last, after all posing done here.
-        super.m_6973_((T) entity, pLimbSwing, pLimbSwingAmount, pAgeInTicks, pNetHeadYaw, pHeadPitch);
     }
     @Override
     public AnimationDefinition getWalkAnim() {

@@ -84,13 +84,9 @@ public class SabertoothSalmonBabyModel<T extends SabertoothSalmonEntity> extends
 
 	@Override
 	public void m_6973_(@NotNull T mob, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// The reset runs a second time after dynamicTail and the first body rotation, so the tail
-		// and those rotations are wiped. Only the later applyHeadRotation and the animations reach
-		// the final pose.
 		this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 		this.dynamicTail(mob);
 		this.applyBodyAndHeadRotation(netHeadYaw, headPitch);
-		this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 
 		MobAnimator<SabertoothSalmonEntity> animator = mob.getAnimator();
 		this.applyHeadRotation(mob, netHeadYaw, headPitch, ageInTicks);
