@@ -77,6 +77,7 @@ public final class Launcher {
     public Map<net.minecraft.world.entity.EntityType<?>, net.minecraft.client.renderer.entity.EntityRenderer<?>> entityRenderers;
     public Map<net.minecraft.world.level.block.entity.BlockEntityType<?>, net.minecraft.client.renderer.blockentity.BlockEntityRenderer<?>> blockEntityRenderers;
     public final net.minecraft.client.renderer.MultiBufferSource.BufferSource buffers = new net.minecraft.client.renderer.MultiBufferSource.BufferSource();
+    public final net.minecraft.client.renderer.entity.player.PlayerRenderer playerRenderer = new net.minecraft.client.renderer.entity.player.PlayerRenderer();
     /** The Jade and JEI plug-ins, driven once the client has its level and recipes. */
     public final PluginHost plugins;
 
@@ -207,6 +208,12 @@ public final class Launcher {
     public void render(float partialTick) {
         buffers.clear();
         for (Entity entity : clientLevel.entities()) {
+            if (entity instanceof net.minecraft.client.player.AbstractClientPlayer player) {
+                com.mojang.blaze3d.vertex.PoseStack pose = new com.mojang.blaze3d.vertex.PoseStack();
+                pose.m_85837_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+                playerRenderer.m_7392_(player, player.m_146908_(), partialTick, pose, buffers, 0xF000F0);
+                continue;
+            }
             net.minecraft.client.renderer.entity.EntityRenderer renderer = entityRenderers.get(entity.m_6095_());
             if (renderer == null) continue;
             com.mojang.blaze3d.vertex.PoseStack pose = new com.mojang.blaze3d.vertex.PoseStack();

@@ -19,7 +19,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.mivira.ancientnature.client.base.renderer.SleepAnimalRenderer;
+import net.mivira.ancientnature.client.base.renderer.SmartAnimalRenderer;
 import net.mivira.ancientnature.client.base.renderer.SmartWaterAnimalRenderer;
+import net.mivira.ancientnature.client.entity.model.baby.HorseshoeCrabBabyModel;
 import net.mivira.ancientnature.client.entity.renderer.TriceratopsRenderer;
 import net.mivira.ancientnature.common.base.BaseAnimal;
 import net.mivira.ancientnature.common.entity.ANBoatEntity;
@@ -39,7 +41,7 @@ class CreatureRendererTest {
     private final Launcher launcher = Launcher.boot();
 
     @SuppressWarnings("unchecked")
-    private <T extends Entity> EntityRenderer<T> renderer(EntityType<T> type) {
+    private <T extends Entity> EntityRenderer<T> renderer(EntityType<? extends T> type) {
         return (EntityRenderer<T>) launcher.entityRenderers.get(type);
     }
 
@@ -63,11 +65,16 @@ class CreatureRendererTest {
             String name = ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_();
             BaseAnimal<?> adult = spawn(type, 0.5D, Gender.MALE, false), baby = spawn(type, 4.5D, Gender.FEMALE, true);
             launcher.tick(1);
-            assertTrue(launcher.buffers.all().keySet().stream().anyMatch(t -> String.valueOf(t.texture()).endsWith(name + "/" + name + "_male.png")), name);
-            assertTrue(launcher.buffers.all().keySet().stream().anyMatch(t -> String.valueOf(t.texture()).endsWith(name + "/" + name + "_baby.png")), name);
             @SuppressWarnings("unchecked")
             EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) launcher.entityRenderers.get(type);
-            renderer.m_7392_(launcher.clientCopy(baby), 0.0F, 0.0F, new PoseStack(), new MultiBufferSource.BufferSource(), 0xF000F0);
+            Entity adultCopy = launcher.clientCopy(adult), babyCopy = launcher.clientCopy(baby);
+            assertTrue(renderer.m_5478_(adultCopy).m_135815_().endsWith(name + "/" + name + "_male.png"), name);
+            assertTrue(renderer.m_5478_(babyCopy).m_135815_().endsWith(name + "/" + name + "_baby.png"), name);
+            // The frame drew both copies with their textures.
+            for (Entity copy : List.of(adultCopy, babyCopy)) {
+                assertTrue(launcher.buffers.all().keySet().stream().anyMatch(t -> renderer.m_5478_(copy).equals(t.texture())), name);
+            }
+            renderer.m_7392_(babyCopy, 0.0F, 0.0F, new PoseStack(), new MultiBufferSource.BufferSource(), 0xF000F0);
             Object babyModel = renderer instanceof SleepAnimalRenderer<?> sleep ? sleep.babyModel : ((SmartWaterAnimalRenderer<?>) renderer).babyModel;
             assertSame(babyModel, ((net.minecraft.client.renderer.entity.LivingEntityRenderer<?, ?>) renderer).m_7200_(), name);
             adult.m_146870_();
@@ -106,9 +113,13 @@ class CreatureRendererTest {
         launcher.serverLevel.m_7967_(boat);
         launcher.serverLevel.m_7967_(chestBoat);
         launcher.tick(1);
-        // Five hull boxes of six faces; the chest boat adds three boxes.
-        assertEquals(5 * 6 * 4, drawn(launcher.buffers, "ancientnature:textures/entity/boat/lepidodendron.png").size());
-        assertEquals(8 * 6 * 4, drawn(launcher.buffers, "ancientnature:textures/entity/chest_boat/ginkgo.png").size());
+        // The client copies, with the synched wood type. Five hull boxes of six faces; the chest boat adds three boxes.
+        MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
+        for (Entity copy : List.of(launcher.clientCopy(boat), launcher.clientCopy(chestBoat))) {
+            this.<Entity>renderer(copy.m_6095_()).m_7392_(copy, 0.0F, 0.0F, new PoseStack(), buffers, 0xF000F0);
+        }
+        assertEquals(5 * 6 * 4, drawn(buffers, "ancientnature:textures/entity/boat/lepidodendron.png").size());
+        assertEquals(8 * 6 * 4, drawn(buffers, "ancientnature:textures/entity/chest_boat/ginkgo.png").size());
         boat.m_146870_();
         chestBoat.m_146870_();
     }
@@ -142,5 +153,21 @@ class CreatureRendererTest {
         renderer.m_7392_(trike, 0.0F, 0.0F, new PoseStack(), buffers, 0xF000F0);
         assertEquals(alone.vertices(riderType).size(), buffers.vertices(riderType).size());
         assertNotEquals(alone.vertices(riderType).get(0).pos().y(), buffers.vertices(riderType).get(0).pos().y());
+    }
+
+    @Test
+    void theHorseshoeCrabBabyHasItsOwnModelAndTheCoelacanthTailSwayIsKept() {
+        SmartAnimalRenderer<?> crab = (SmartAnimalRenderer<?>) launcher.entityRenderers.get(ANEntities.HORSESHOE_CRAB.get());
+        assertInstanceOf(HorseshoeCrabBabyModel.class, crab.babyModel);
+        CoelacanthEntity fish = ANEntities.COELACANTH.get().m_20615_(launcher.serverLevel);
+        fish.m_6034_(12.5D, -64.0D, 40.0D);
+        launcher.serverLevel.m_7967_(fish);
+        launcher.tick(1);
+        CoelacanthEntity copy = (CoelacanthEntity) launcher.clientCopy(fish);
+        copy.prevTailRot = copy.tailRot = 0.5F;
+        SmartWaterAnimalRenderer<CoelacanthEntity> renderer = (SmartWaterAnimalRenderer<CoelacanthEntity>) this.<CoelacanthEntity>renderer(ANEntities.COELACANTH.get());
+        renderer.m_7392_(copy, 0.0F, 0.0F, new PoseStack(), new MultiBufferSource.BufferSource(), 0xF000F0);
+        assertNotEquals(0.0F, renderer.smartModel.m_233393_("tail1").orElseThrow().f_104204_);
+        fish.m_146870_();
     }
 }

@@ -89,6 +89,9 @@ class BucketTest {
         launcher.serverPlayer.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42447_));
         tuzoia.m_6096_(launcher.serverPlayer, InteractionHand.MAIN_HAND);
         assertSame(ANItems.TUZOIA_EGGS_BUCKET.get(), launcher.serverPlayer.m_21205_().m_41720_());
+        var eggTag = launcher.serverPlayer.m_21205_().m_41783_();
+        assertEquals(tuzoia.getGender().toString(), eggTag.m_128461_("Gender"));
+        assertEquals(tuzoia.m_21223_(), eggTag.m_128457_("Health"), 1.0E-4);
         assertFalse(tuzoia.m_213877_());
 
         tuzoia.m_146762_(-500);

@@ -703,12 +703,12 @@ int unhideLag;
             super(ANBlocks.ANOMALOCARIS_EGGS.get(), pMob, pSpeedModifier, pVerticalSearchRange);
         }
         /**
-         * While hungry, the goal starts without the superclass search, and m_8041_ skips the
-         * superclass stop.
+         * While hungry, the goal searches at once, without the superclass cooldown, and m_8041_
+         * skips the superclass stop.
          */
         public boolean m_8036_() {
             if (isHungry()) {
-                    return true;
+                    return this.m_25626_();
             }
 
             return super.m_8036_();

@@ -102,6 +102,7 @@ public class TuzoiaEntity extends BaseWaterAnimal<TuzoiaEntity> implements Bucke
 
             // it's a bucket of tuzoia eggs
             ItemStack eggBucketStack = new ItemStack(ANItems.TUZOIA_EGGS_BUCKET.get());
+            entity.m_6872_(eggBucketStack);
             player.m_21008_(hand, eggBucketStack);
             entity.setIsPregnant(false);
             return InteractionResult.CONSUME;

@@ -10,6 +10,7 @@ import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.mivira.ancientnature.AncientNature;
+import net.mivira.ancientnature.core.datagen.client.ModItemModelsProvider;
 import net.mivira.ancientnature.core.datagen.client.ModItemTagGenerator;
 import net.mivira.ancientnature.core.datagen.client.ModParticleProvider;
 import net.mivira.ancientnature.core.datagen.client.ModSoundProvider;
@@ -34,6 +35,7 @@ public class DataGenerators {
         ExistingFileHelper helper = event.getExistingFileHelper();
         CompletableFuture<HolderLookup.Provider> lookup = event.getLookupProvider();
 
+        generator.addProvider(event.includeClient(), new ModItemModelsProvider(output, helper));
         generator.addProvider(event.includeClient(), new ModParticleProvider(output, helper));
         generator.addProvider(event.includeClient(), new ModSoundProvider(output, helper));
 

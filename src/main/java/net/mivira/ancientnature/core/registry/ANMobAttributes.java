@@ -37,8 +37,8 @@ public final class ANMobAttributes {
     public static final AttributeSupplier.Builder PARANOGMIUS = WaterAnimal.m_21183_().m_22268_(Attributes.f_22276_, 25.0D).m_22268_(Attributes.f_22279_, 0.3F).m_22268_(Attributes.f_22281_, 0).m_22268_(Attributes.f_22282_, 0).m_22268_(Attributes.f_22277_, 48.0D).m_22268_(Attributes.f_22278_, 2.0D);
     public static final AttributeSupplier.Builder THYLACINE = BaseAnimal.m_21183_().m_22268_(Attributes.f_22276_, 16D).m_22268_(Attributes.f_22279_, 0.2D).m_22268_(Attributes.f_22277_, 64D).m_22268_(Attributes.f_22281_, 2.0D).m_22268_(Attributes.f_22282_, 1.0D);
     /**
-     * No builder for the triceratops stands anywhere in the first commit; these values are this
-     * port's, for a large, slow herbivore that hits hard.
+     * The triceratops has no builder of its own elsewhere; these values fit a large, slow
+     * herbivore that hits hard.
      */
     public static final AttributeSupplier.Builder TRICERATOPS = BaseAnimal.m_21183_().m_22268_(Attributes.f_22276_, 80D).m_22268_(Attributes.f_22279_, 0.2D).m_22268_(Attributes.f_22277_, 32D).m_22268_(Attributes.f_22281_, 8.0D).m_22268_(Attributes.f_22282_, 1.5D).m_22268_(Attributes.f_22278_, 0.8D);
     public static final AttributeSupplier.Builder TRILOBITE = BaseWaterAnimal.m_21183_().m_22268_(Attributes.f_22276_, 8.0D).m_22268_(Attributes.f_22277_, 48.0D).m_22268_(Attributes.f_22279_, 0.14F);

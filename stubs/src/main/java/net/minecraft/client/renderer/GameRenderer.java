@@ -26,10 +26,21 @@ public class GameRenderer {
     /** The last frame's GUI and the HUD layers it drew (those whose pre event was not cancelled). */
     public GuiGraphics lastGui = new GuiGraphics();
     public final List<ResourceLocation> drawnOverlays = new ArrayList<>();
+    /** The block under the crosshair, if any (set by whoever aims), its outline buffers, and whether the plain outline was drawn last frame. */
+    public net.minecraft.world.phys.BlockHitResult targetedBlock;
+    public final MultiBufferSource.BufferSource outlineBuffers = new MultiBufferSource.BufferSource();
+    public boolean plainOutlineDrawn;
 
     public GameRenderer(Minecraft minecraft) {
         this.minecraft = minecraft;
     }
+
+    /** The shader that draws plain position-colour vertices. */
+    public static ShaderInstance m_172811_() {
+        return POSITION_COLOR_SHADER;
+    }
+
+    private static final ShaderInstance POSITION_COLOR_SHADER = new ShaderInstance("position_color");
 
     public Camera m_109153_() {
         return mainCamera;
@@ -47,6 +58,12 @@ public class GameRenderer {
         com.mojang.blaze3d.vertex.PoseStack poseStack = new com.mojang.blaze3d.vertex.PoseStack();
         for (RenderLevelStageEvent.Stage stage : RenderLevelStageEvent.Stage.values())
             MinecraftForge.EVENT_BUS.post(new RenderLevelStageEvent(stage, poseStack, partialTick, mainCamera));
+        plainOutlineDrawn = false;
+        if (targetedBlock != null) {
+            outlineBuffers.clear();
+            plainOutlineDrawn = !MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderHighlightEvent.Block(
+                    mainCamera, targetedBlock, partialTick, poseStack, outlineBuffers));
+        }
         renderGui(partialTick);
     }
 

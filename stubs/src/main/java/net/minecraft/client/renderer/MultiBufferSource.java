@@ -37,6 +37,13 @@ public interface MultiBufferSource {
         public void clear() {
             this.vertices.clear();
         }
+
+        /** Ends the pending batches: they count as drawn, and their vertices stay kept until the clear. */
+        public void m_109911_() {
+            this.batchesEnded++;
+        }
+
+        public int batchesEnded;
     }
 
     /** A finished vertex: position and normal after the matrices, colour, texture, overlay and light. */

@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.mivira.ancientnature.client.base.model.SmartAnimalModel;
 import net.mivira.ancientnature.client.base.renderer.SmartAnimalRenderer;
 import net.mivira.ancientnature.client.entity.model.adult.HorseshoeCrabAdultModel;
+import net.mivira.ancientnature.client.entity.model.baby.HorseshoeCrabBabyModel;
 import net.mivira.ancientnature.client.model.ANLayers;
 import net.mivira.ancientnature.common.entity.HorseshoeCrabEntity;
 import net.mivira.ancientnature.common.entity.ai.data.Gender;
@@ -80,7 +81,6 @@ public class HorseshoeCrabRenderer extends SmartAnimalRenderer<HorseshoeCrabEnti
     @Nullable
     @Override
     public SmartAnimalModel<HorseshoeCrabEntity> getBabyModel(EntityRendererProvider.Context context) {
-        // The baby reuses the adult model class, baked from the baby layer instead.
-        return new HorseshoeCrabAdultModel(context.m_174023_(ANLayers.BABY_HORSESHOE_LAYER));
+        return new HorseshoeCrabBabyModel(context.m_174023_(ANLayers.BABY_HORSESHOE_LAYER));
     }
 }

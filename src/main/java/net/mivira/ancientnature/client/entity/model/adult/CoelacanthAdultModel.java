@@ -218,13 +218,9 @@ public class CoelacanthAdultModel<T extends CoelacanthEntity> extends SmartWater
             float headPitch
     ) {
 
-        // This pass runs again at 208 after the tail and body rotation are set. The rotation is
-        // then applied once more at 212 through applyHeadRotation, so it is not lost.
         m_142109_().m_171331_().forEach(ModelPart::m_233569_);
         dynamicTail(mob);
         applyBodyAndHeadRotation(netHeadYaw, headPitch);
-
-        m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 
         MobAnimator<CoelacanthEntity> animator = mob.getAnimator();
 
