@@ -9,6 +9,7 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
@@ -18,6 +19,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.gui.overlay.VanillaGuiOverlay;
 import net.mivira.ancientnature.common.entity.ParanogmiusEntity;
+import net.mivira.ancientnature.common.util.RenderUtil;
 import net.mivira.ancientnature.core.proxy.ANClientProxy;
 import net.mivira.ancientnature.core.registry.ANEntities;
 import net.mivira.ancientnature.core.registry.ANItems;
@@ -76,9 +78,19 @@ class ClientEventsTest {
     }
 
     @Test
-    void aRiderOnAMountWithACustomRidePoseTakesItsPose() {
-        ride(ANEntities.TRICERATOPS.get().m_20615_(launcher.serverLevel), () ->
-                assertEquals((float) Math.toRadians(-75), launcher.playerRenderer.model.f_102811_.f_104203_, 1e-6));
+    void aRiderOnAMountWithACustomRidePoseTakesItsPoseUnlessHiddenForAPass() {
+        ModelPart arm = launcher.playerRenderer.model.f_102811_;
+        ride(ANEntities.TRICERATOPS.get().m_20615_(launcher.serverLevel), () -> {
+            assertEquals((float) Math.toRadians(-75), arm.f_104203_, 1e-6);
+            arm.f_104203_ = 0;
+            synchronized (RenderUtil.hiddenEntities) {
+                RenderUtil.hiddenEntities.add(launcher.localPlayer.m_20148_());
+            }
+            launcher.tick(1);
+            assertEquals(0, arm.f_104203_); // this pass was skipped
+            launcher.tick(1);
+            assertEquals((float) Math.toRadians(-75), arm.f_104203_, 1e-6); // the mark is used up
+        });
     }
 
     @Test

@@ -473,6 +473,13 @@ public abstract class Entity {
         return remainingFireTicks > 0;
     }
 
+    /** Ticks spent freezing; nothing in the stand-in host freezes entities by itself. */
+    public int ticksFrozen;
+
+    public boolean m_203117_() {
+        return ticksFrozen > 0;
+    }
+
     /** Takes damage from a fall; an entity that is not alive takes none. */
     public boolean m_142535_(float fallDistance, float multiplier, net.minecraft.world.damagesource.DamageSource source) {
         return false;
@@ -527,6 +534,11 @@ public abstract class Entity {
 
     public void m_274367_(float maxUpStep) {
         this.maxUpStep = maxUpStep;
+    }
+
+    /** Adds to the motion. */
+    public void m_246865_(Vec3 motion) {
+        m_20256_(m_20184_().m_82549_(motion));
     }
 
     public void m_20256_(Vec3 motion) {

@@ -55,6 +55,11 @@ public class BlockState {
     }
 
     /** Whether it stops entities moving through it: solid blocks, not air or fluids. */
+    /** The shape entities collide with here, as the block gives it. */
+    public net.minecraft.world.phys.shapes.VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
+        return owner.m_5940_(this, level, pos, new net.minecraft.world.phys.shapes.CollisionContext() {});
+    }
+
     public boolean m_280555_() {
         return !m_60795_() && m_60819_().m_76178_();
     }
