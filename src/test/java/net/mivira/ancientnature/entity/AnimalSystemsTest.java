@@ -17,17 +17,25 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SweetBerryBushBlock;
 import net.mivira.ancientnature.api.common.animator.AnimData;
 import net.mivira.ancientnature.api.common.animator.BaseAnimation;
 import net.mivira.ancientnature.api.common.animator.Loop;
 import net.mivira.ancientnature.api.common.animator.SimpleAnimation;
 import net.mivira.ancientnature.common.base.BaseAnimal;
 import net.mivira.ancientnature.common.base.BaseSleepingAnimal;
+import net.mivira.ancientnature.common.entity.DodoEntity;
+import net.mivira.ancientnature.common.entity.ThylacineEntity;
 import net.mivira.ancientnature.common.entity.ai.hunger.diet.MobDiet;
 import net.mivira.ancientnature.common.entity.ai.hunger.diet.entry.ItemEntry;
 import net.mivira.ancientnature.common.entity.ai.roar.RoarController;
@@ -35,6 +43,7 @@ import net.mivira.ancientnature.common.entity.ai.sleep.SleepAnims;
 import net.mivira.ancientnature.common.entity.ai.sleep.WakeUpCause;
 import net.mivira.ancientnature.common.enums.TamableOrders;
 import net.mivira.ancientnature.common.goals.ANFollowOwnerGoal;
+import net.mivira.ancientnature.core.registry.ANEntities;
 import net.mivira.ancientnature.core.registry.ANItems;
 import net.mivira.ancientnature.io.config.MobDietConfig;
 
@@ -231,6 +240,64 @@ class AnimalSystemsTest {
             launcher.tick(300);
             assertTrue(beast.m_20270_(owner) < 3.5, "distance " + beast.m_20270_(owner));
             owner.m_146870_();
+        } finally {
+            launcher.serverLevel.m_104752_(dayTime);
+        }
+    }
+
+    @Test
+    void foodThrownByAPlayerInATamersHatTamesABabyThylacineToThatPlayer() {
+        Launcher launcher = Launcher.boot();
+        long dayTime = launcher.serverLevel.m_46468_();
+        try {
+            launcher.serverLevel.m_104752_(1000L);
+            ServerPlayer player = new ServerPlayer(launcher.serverLevel);
+            player.m_6034_(-900.5, -64.0, -890.5);
+            launcher.serverLevel.m_7967_(player);
+            ThylacineEntity thylacine = ANEntities.THYLACINE.get().m_20592_(launcher.serverLevel, null, null, new BlockPos(-900, -64, -900), MobSpawnType.SPAWN_EGG, false, false);
+            thylacine.m_6863_(true);
+            // Without the hat a meal never tames; with it each meal tames with a 70% chance.
+            for (int meal = 0; meal < 15 && !thylacine.m_21824_(); meal++) {
+                if (meal == 1) player.m_8061_(EquipmentSlot.HEAD, new ItemStack(ANItems.TAMERS_HAT.get()));
+                ItemEntity beef = new ItemEntity(launcher.serverLevel, thylacine.m_20185_() + 0.5, thylacine.m_20186_(), thylacine.m_20189_(), new ItemStack(Items.f_42579_));
+                beef.m_32052_(player.m_20148_());
+                launcher.serverLevel.m_7967_(beef);
+                for (int i = 0; i < 200 && !beef.m_213877_(); i++) launcher.tick();
+                assertTrue(beef.m_213877_());
+                if (meal == 0) assertFalse(thylacine.m_21824_());
+            }
+            assertTrue(thylacine.m_21824_());
+            assertSame(player, thylacine.m_269323_());
+            thylacine.m_146870_();
+            player.m_146870_();
+        } finally {
+            launcher.serverLevel.m_104752_(dayTime);
+        }
+    }
+
+    @Test
+    void aHungryDodoPicksARipeBerryBushThenBreaksAMelon() {
+        Launcher launcher = Launcher.boot();
+        long dayTime = launcher.serverLevel.m_46468_();
+        try {
+            launcher.serverLevel.m_104752_(1000L);
+            DodoEntity dodo = ANEntities.DODO.get().m_20592_(launcher.serverLevel, null, null, new BlockPos(-940, -64, -900), MobSpawnType.SPAWN_EGG, false, false);
+            dodo.setHunger(10);
+            BlockPos bush = new BlockPos(-938, -64, -900);
+            launcher.serverLevel.m_7731_(bush, Blocks.f_50685_.m_49966_().m_61124_(SweetBerryBushBlock.f_57244_, 3), 3);
+            for (int i = 0; i < 400 && launcher.serverLevel.m_8055_(bush).m_61143_(SweetBerryBushBlock.f_57244_) == 3; i++) launcher.tick();
+            assertEquals(1, launcher.serverLevel.m_8055_(bush).m_61143_(SweetBerryBushBlock.f_57244_));
+            int hunger = dodo.getHunger();
+            assertTrue(hunger > 10, "hunger " + hunger);
+
+            // A picked bush no longer counts; a melon is broken and gone.
+            BlockPos melon = new BlockPos(-942, -64, -900);
+            launcher.serverLevel.m_7731_(melon, Blocks.f_50186_.m_49966_(), 3);
+            for (int i = 0; i < 600 && !launcher.serverLevel.m_8055_(melon).m_60795_(); i++) launcher.tick();
+            assertTrue(launcher.serverLevel.m_8055_(melon).m_60795_());
+            assertEquals(1, launcher.serverLevel.m_8055_(bush).m_61143_(SweetBerryBushBlock.f_57244_));
+            dodo.m_146870_();
+            launcher.serverLevel.m_7731_(bush, Blocks.f_50016_.m_49966_(), 3);
         } finally {
             launcher.serverLevel.m_104752_(dayTime);
         }

@@ -11,8 +11,11 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.animal.Sheep;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -66,5 +69,34 @@ class ThylacineTest {
         awake.m_146870_();
         asleep.m_146870_();
         player.m_146870_();
+    }
+
+    @Test
+    void aLoneHungryThylacineLeavesASheepAndOtherAnimalsButAPairHuntsIt() {
+        Launcher launcher = Launcher.boot();
+        long dayTime = launcher.serverLevel.m_46468_();
+        try {
+            launcher.serverLevel.m_104752_(1000L);
+            Sheep sheep = EntityType.Builder.m_20704_(Sheep::new, MobCategory.CREATURE).m_20699_(0.9F, 1.3F).m_20712_("sheep").m_20615_(launcher.serverLevel);
+            sheep.m_6034_(-1000.5, -64.0, -995.5);
+            launcher.serverLevel.m_7967_(sheep);
+            AnimalSystemsTest.Beast beast = AnimalSystemsTest.TYPE.m_20592_(launcher.serverLevel, null, null, new BlockPos(-1004, -64, -1000), MobSpawnType.SPAWN_EGG, false, false);
+            ThylacineEntity first = ANEntities.THYLACINE.get().m_20592_(launcher.serverLevel, null, null, new BlockPos(-1000, -64, -1000), MobSpawnType.SPAWN_EGG, false, false);
+            first.m_6863_(false);
+            first.setHunger(1);
+            launcher.tick(60);
+            assertNull(first.m_5448_());
+
+            // A sheep needs two hunters: with a second one near, both take it.
+            ThylacineEntity second = ANEntities.THYLACINE.get().m_20592_(launcher.serverLevel, null, null, new BlockPos(-998, -64, -1000), MobSpawnType.SPAWN_EGG, false, false);
+            second.m_6863_(false);
+            second.setHunger(1);
+            for (int i = 0; i < 100 && (first.m_5448_() == null || second.m_5448_() == null); i++) launcher.tick();
+            assertSame(sheep, first.m_5448_());
+            assertSame(sheep, second.m_5448_());
+            for (var e : List.of(sheep, beast, first, second)) e.m_146870_();
+        } finally {
+            launcher.serverLevel.m_104752_(dayTime);
+        }
     }
 }

@@ -23,7 +23,11 @@ class JumpAndEggEatingTest {
         BlockPos middle = WaterCreatureTest.pool(launcher.serverLevel, 1800, 0, 20, 1);
         SabertoothSalmonEntity salmon = ANEntities.SABERTOOTH_SALMON.get().m_20592_(launcher.serverLevel, null, null, middle, MobSpawnType.SPAWN_EGG, false, false);
         launcher.tick();
-        for (int i = 0; i < 400 && (salmon.m_20069_() || salmon.m_20096_()); i++) launcher.tick();
+        // Random swims hold the move flag for long; stopping them leaves the jump its turn sooner.
+        for (int i = 0; i < 400 && (salmon.m_20069_() || salmon.m_20096_()); i++) {
+            salmon.m_21573_().m_26573_();
+            launcher.tick();
+        }
         assertTrue(salmon.m_20186_() > -59.0, "leapt above the surface");
         launcher.tick();
         assertTrue(salmon.isJumping());

@@ -159,6 +159,11 @@ public class BlockPos extends Vec3i {
             super(x, y, z);
         }
 
+        /** the block holding the point */
+        public MutableBlockPos(double x, double y, double z) {
+            this(net.minecraft.util.Mth.m_14107_(x), net.minecraft.util.Mth.m_14107_(y), net.minecraft.util.Mth.m_14107_(z));
+        }
+
         /** set x, y, z */
         public @NotNull MutableBlockPos m_122178_(int x, int y, int z) {
             this.setX(x);

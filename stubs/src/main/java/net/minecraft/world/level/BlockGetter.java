@@ -17,4 +17,9 @@ public interface BlockGetter {
 
     @Nullable
     BlockEntity m_7702_(BlockPos pos);
+
+    /** The lowest y that holds blocks; every world here starts at -64. */
+    default int m_141937_() {
+        return -64;
+    }
 }

@@ -320,6 +320,11 @@ public abstract class Level implements LevelAccessor, LevelReader {
         return null;
     }
 
+    /** The level's entities as a getter by UUID (protected in the host; the mod reaches it by reflection). */
+    protected net.minecraft.world.level.entity.LevelEntityGetter<Entity> m_142646_() {
+        return this::m_8791_;
+    }
+
     @Nullable
     public Entity m_6815_(int id) {
         return entities.get(id);

@@ -36,6 +36,27 @@ public class Ingredient implements Predicate<ItemStack> {
         return new Ingredient(java.util.Arrays.stream(items).map(net.minecraft.world.level.ItemLike::m_5456_).toList(), List.of());
     }
 
+    /** Accepts stacks of any item in the tag. */
+    public static Ingredient m_204132_(TagKey<Item> tag) {
+        return new Ingredient(List.of(), List.of(tag));
+    }
+
+    /** Writes what {@link #m_43917_} reads: one object, or an array when it lists more than one. */
+    public JsonElement m_43942_() {
+        JsonArray array = new JsonArray();
+        for (Item item : items) {
+            JsonObject obj = new JsonObject();
+            obj.addProperty("item", String.valueOf(registry().m_7981_(item)));
+            array.add(obj);
+        }
+        for (TagKey<Item> tag : tags) {
+            JsonObject obj = new JsonObject();
+            obj.addProperty("tag", tag.f_203868_().toString());
+            array.add(obj);
+        }
+        return array.size() == 1 ? array.get(0) : array;
+    }
+
     @Override
     public boolean test(ItemStack stack) {
         if (items.isEmpty() && tags.isEmpty()) return stack.m_41619_();

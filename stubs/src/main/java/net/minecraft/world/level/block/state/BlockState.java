@@ -64,6 +64,11 @@ public class BlockState {
         return !m_60795_() && m_60819_().m_76178_();
     }
 
+    /** Whether a fluid fills it. */
+    public boolean m_278721_() {
+        return !m_60819_().m_76178_();
+    }
+
     public net.minecraft.world.level.material.FluidState m_60819_() {
         return owner.m_5888_(this);
     }
