@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
  * animal is not tempted.
  */
 public class SmartAnimalTemptGoal extends Goal {
-    private final BaseAnimal<?> animal;
+    protected final BaseAnimal<?> animal;
     private final double speed;
     private final boolean canScare;
     @Nullable
@@ -33,9 +33,16 @@ public class SmartAnimalTemptGoal extends Goal {
         return player.m_6084_() && (animal.m_6898_(player.m_21205_()) || animal.m_6898_(player.m_21120_(InteractionHand.OFF_HAND)));
     }
 
+    /**
+     * Whether the animal can be tempted at all; a sleeping one can't.
+     */
+    protected boolean canBeTempted() {
+        return !animal.m_5803_();
+    }
+
     @Override
     public boolean m_8036_() {
-        if (animal.m_5803_()) return false;
+        if (!canBeTempted()) return false;
         player = animal.m_9236_().m_6443_(Player.class, animal.m_20191_().m_82400_(10.0), this::isTempting)
                 .stream().min(Comparator.comparingDouble(animal::m_20280_)).orElse(null);
         if (player == null) return false;
@@ -47,7 +54,7 @@ public class SmartAnimalTemptGoal extends Goal {
 
     @Override
     public boolean m_8045_() {
-        if (player == null || !isTempting(player) || animal.m_20280_(player) > 100.0 || animal.m_5803_()) return false;
+        if (player == null || !isTempting(player) || animal.m_20280_(player) > 100.0 || !canBeTempted()) return false;
         // A move of more than 0.1 blocks in a tick counts as quick.
         if (canScare && player.m_20275_(lastX, lastY, lastZ) > 0.01) return false;
         lastX = player.m_20185_();

@@ -51,7 +51,7 @@ public interface MultiBufferSource {
     }
 
     /** Gathers one vertex's elements and adds it to the list when it ends. */
-    final class Builder implements VertexConsumer {
+    class Builder implements VertexConsumer {
         private final List<Vertex> out;
         private Vector3f pos = new Vector3f();
         private Vector3f normal = new Vector3f();
@@ -61,7 +61,7 @@ public interface MultiBufferSource {
         private int overlay;
         private int light;
 
-        Builder(List<Vertex> out) {
+        public Builder(List<Vertex> out) {
             this.out = out;
         }
 
