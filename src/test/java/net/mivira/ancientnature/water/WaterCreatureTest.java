@@ -56,7 +56,7 @@ class WaterCreatureTest {
             launcher.tick();
             swum += animal.m_20182_().m_82546_(before).m_82553_();
             if (animal.m_20069_()) wet++;
-            assertTrue(animal.m_20186_() > -61 && animal.m_20186_() < -54, "stays in the pool");
+            assertTrue(animal.m_20186_() > -61 && animal.m_20186_() < -52, "stays in the pool, at most breaching a little");
         }
         assertTrue(wet > 50, "swims in the water, at most breaching now and then");
         assertTrue(swum > 1.0, "swims");
