@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.animation.AnimationDefinition;
@@ -35,7 +36,9 @@ import net.mivira.ancientnature.api.common.animator.SimpleAnimation;
 import net.mivira.ancientnature.common.base.BaseAnimal;
 import net.mivira.ancientnature.common.base.BaseSleepingAnimal;
 import net.mivira.ancientnature.common.entity.DodoEntity;
+import net.mivira.ancientnature.common.entity.LizamberEntity;
 import net.mivira.ancientnature.common.entity.ThylacineEntity;
+import net.mivira.ancientnature.common.entity.TriceratopsEntity;
 import net.mivira.ancientnature.common.entity.ai.hunger.diet.MobDiet;
 import net.mivira.ancientnature.common.entity.ai.hunger.diet.entry.ItemEntry;
 import net.mivira.ancientnature.common.entity.ai.roar.RoarController;
@@ -64,7 +67,6 @@ class AnimalSystemsTest {
             this.sleepAnims = new SleepAnims(poses[0], poses[1], poses[2], poses[3], poses[4], poses[5]);
             this.sleep = createSleep();
             this.hunger = createHunger();
-            this.roar = new RoarController<>(this, null);
         }
 
         private static BaseAnimation clip(String name) {
@@ -164,16 +166,34 @@ class AnimalSystemsTest {
     }
 
     @Test
-    void aNewTargetMakesItRoarWithoutFreezingIt() {
+    void aNewTargetMakesALizamberRoarForItsClipAndATriceratopsWithoutOneIsNotFrozen() {
         Launcher launcher = Launcher.boot();
-        Beast beast = spawn(launcher, 30);
-        Beast target = spawn(launcher, 34);
-        launcher.tick(161);
-        beast.m_6710_(target);
-        launcher.tick();
-        assertTrue(beast.m_20142_());
-        // Without a roar clip the roar ends at once, and so does its slowdown.
-        assertEquals(null, beast.m_21051_(Attributes.f_22279_).m_22111_(RoarController.SPEED_UUID));
+        long dayTime = launcher.serverLevel.m_46468_();
+        try {
+            launcher.serverLevel.m_104752_(1000L);
+            LizamberEntity lizamber = ANEntities.LIZAMBER.get().m_20592_(launcher.serverLevel, null, null, new BlockPos(-1300, -64, 1300), MobSpawnType.SPAWN_EGG, false, false);
+            TriceratopsEntity trike = ANEntities.TRICERATOPS.get().m_20592_(launcher.serverLevel, null, null, new BlockPos(-1300, -64, 1260), MobSpawnType.SPAWN_EGG, false, false);
+            launcher.tick(161);
+            DodoEntity dodo = ANEntities.DODO.get().m_20592_(launcher.serverLevel, null, null, new BlockPos(-1306, -64, 1300), MobSpawnType.SPAWN_EGG, false, false);
+            lizamber.m_6710_(dodo);
+            trike.m_6710_(dodo);
+            launcher.tick();
+            // The triceratops has no roar clip: its roar and slowdown end at once.
+            assertEquals(null, trike.m_21051_(Attributes.f_22279_).m_22111_(RoarController.SPEED_UUID));
+            int slowed = 0;
+            for (int i = 0; i < 40 && lizamber.m_21051_(Attributes.f_22279_).m_22111_(RoarController.SPEED_UUID) != null; i++) {
+                assertTrue(lizamber.isRoaring());
+                launcher.tick();
+                if (i == 1) assertTrue(((LizamberEntity) launcher.clientCopy(lizamber)).getAnimator().isPlaying("roar"));
+                slowed++;
+            }
+            // Slowed for the 1.25 s clip, then free to move.
+            assertEquals(25, slowed, 1);
+            assertFalse(lizamber.isRoaring());
+            for (var e : List.of(lizamber, trike, dodo)) e.m_146870_();
+        } finally {
+            launcher.serverLevel.m_104752_(dayTime);
+        }
     }
 
     @Test

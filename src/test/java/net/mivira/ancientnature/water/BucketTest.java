@@ -70,8 +70,10 @@ class BucketTest {
         crab.setGender(crab.getGender() == Gender.MALE ? Gender.FEMALE : Gender.MALE);
         crab.setTicksUntilHungry(777);
         crab.setHasEggs(true);
+        crab.setUpsideDown(true);
         HorseshoeCrabEntity back = catchAndRelease(launcher, crab, new ItemStack(ANItems.HORSESHOE_CRAB_BUCKET.get()));
         assertTrue(back.isMangroveVariant());
+        assertTrue(back.isUpsideDown());
         assertTrue(back.doesHaveEggs());
         assertEquals(777, back.getTicksUntilHungry());
     }
@@ -96,6 +98,6 @@ class BucketTest {
 
         tuzoia.m_146762_(-500);
         TuzoiaEntity back = catchAndRelease(launcher, tuzoia, new ItemStack(ANItems.TUZOIA_BUCKET.get()));
-        assertTrue(back.m_6162_());
+        assertEquals(-500, back.m_146764_());
     }
 }

@@ -29,12 +29,16 @@ class PredatorPreyTest {
         prey.m_21051_(Attributes.f_22276_).m_22100_(40.0);
         prey.m_21153_(40.0F);
         boolean held = false;
-        for (int i = 0; i < 300 && !prey.m_213877_(); i++) {
+        int tick = 0, digestFrom = -1;
+        for (; tick < 500 && !prey.m_213877_(); tick++) {
             launcher.tick();
             held |= AnomalocarisEntity.HOLDING_FOOD.get(hunter) && prey.m_20202_() == hunter;
+            if (digestFrom < 0 && hunter.getAnimator().isPlaying("digest")) digestFrom = tick;
         }
         assertTrue(held, "the prey was ensnared");
         assertTrue(prey.m_213877_(), "and digested");
+        // Over the whole 5 s digest clip, whatever bites come meanwhile.
+        assertTrue(digestFrom >= 0 && tick - digestFrom >= 100, "digested from tick " + digestFrom + " to " + tick);
         assertFalse(AnomalocarisEntity.HOLDING_FOOD.get(hunter));
     }
 

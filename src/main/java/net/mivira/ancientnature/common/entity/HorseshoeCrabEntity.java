@@ -334,6 +334,7 @@ public class HorseshoeCrabEntity extends BaseAnimal<HorseshoeCrabEntity> impleme
         compoundtag.m_128405_("Air", this.m_20146_());
         compoundtag.m_128405_("Age", this.m_146764_());
         compoundtag.m_128379_("IsMangrove", this.isMangroveVariant());
+        compoundtag.m_128379_("isUpsideDown", this.isUpsideDown());
         compoundtag.m_128350_("Health", this.m_21223_());
         compoundtag.m_128359_("Gender", this.getGender().toString());
         compoundtag.m_128379_("isBaby", this.m_6162_());
@@ -375,6 +376,9 @@ public class HorseshoeCrabEntity extends BaseAnimal<HorseshoeCrabEntity> impleme
         }
         if (pTag.m_128441_("Age")) {
             this.m_146762_(pTag.m_128451_("Age"));
+        }
+        if (pTag.m_128441_("ticksUntilHungry")) {
+            this.setTicksUntilHungry(pTag.m_128451_("ticksUntilHungry"));
         }
     }
     @NotNull

@@ -141,17 +141,10 @@ public class LizamberEntity extends BaseSleepingAnimal<LizamberEntity> implement
 
     public final AnimData roarData = new AnimData(this.m_6162_() ? LizamberBabyAnimations.ROAR : LizamberAdultAnimations.ROAR);
     /**
-     * Roar cannot be interrupted, so once started it runs the full 1.25 length even if the roaring
-     * state ends early.
+     * Roar cannot be interrupted, so once started it runs the full 1.25 length; its listener keeps
+     * the roaring state for that time.
      */
-    public BaseAnimation roarAnim = new SimpleAnimation("roar", roarData, Loop.ONCE, 1, 1.25f)
-            .setCanInterrupt(false)
-            .setPlayCondition(new IPlayCondition() {
-                @Override
-                public boolean canPlay(@NotNull BaseAnimation anim) {
-                    return isRoaring();
-                }
-            });
+    public BaseAnimation roarAnim = createRoarAnim(this, roarData, 1.25f, 0).setCanInterrupt(false);
 
     public final AnimData upData = new AnimData(this.m_6162_() ? LizamberBabyAnimations.UP : LizamberAdultAnimations.UP);
     public BaseAnimation upAnim = new SimpleAnimation("up", upData, Loop.ONCE, 0, 1f);

@@ -277,6 +277,11 @@ public class TuzoiaEntity extends BaseWaterAnimal<TuzoiaEntity> implements Bucke
      */
     public void m_142278_(@Nonnull CompoundTag tag) {
         Bucketable.m_148825_(this, tag);
+        // isBaby goes before Age, since m_6863_ resets the age that Age then sets.
+        if(tag.m_128441_("isBaby"))
+        {
+            this.m_6863_(tag.m_128451_("isBaby") == 1);
+        }
         if (tag.m_128441_("Age"))
         {
             this.m_146762_(tag.m_128451_("Age"));
@@ -287,10 +292,6 @@ public class TuzoiaEntity extends BaseWaterAnimal<TuzoiaEntity> implements Bucke
         }
         if(tag.m_128441_("Gender")){
             this.setGender(Gender.valueOf(tag.m_128461_("Gender").toUpperCase()));
-        }
-        if(tag.m_128441_("isBaby"))
-        {
-            this.m_6863_(tag.m_128451_("isBaby") == 1);
         }
     }
 
