@@ -20,7 +20,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.mivira.ancientnature.common.entity.ThylacineEntity;
-import net.mivira.ancientnature.common.enums.BaseAnimalPose;
 import net.mivira.ancientnature.core.registry.ANEntities;
 import net.mivira.ancientnature.core.registry.ANItems;
 
@@ -57,7 +56,8 @@ class ThylacineTest {
         awake.m_6071_(player, InteractionHand.MAIN_HAND);
         assertEquals(1, fur(launcher, awake).size());
 
-        asleep.setSmartPose(BaseAnimalPose.SLEEP);
+        // Put to sleep by its sleep controller, on the server.
+        asleep.sleep.sleep();
         player.m_8061_(EquipmentSlot.HEAD, new ItemStack(ANItems.TAMERS_HAT.get()));
         asleep.m_6071_(player, InteractionHand.MAIN_HAND);
         assertEquals(1, fur(launcher, asleep).size());

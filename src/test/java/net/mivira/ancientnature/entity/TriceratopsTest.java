@@ -19,11 +19,11 @@ import org.junit.jupiter.api.Test;
 
 import standin.Launcher;
 
-/** The owner saddles a tamed adult triceratops, gets on with an empty hand and steers it forward. */
+/** The owner saddles a tamed adult triceratops, gets on with an empty hand, steers it forward and makes it sprint. */
 class TriceratopsTest {
 
     @Test
-    void onlyASaddledTamedAdultCarriesItsOwnerWhoSteersIt() {
+    void onlyASaddledTamedAdultCarriesItsOwnerWhoSteersAndSprintsIt() {
         Launcher launcher = Launcher.boot();
         ServerPlayer owner = new ServerPlayer(launcher.serverLevel);
         owner.m_6034_(-900.5, -64, -900.5);
@@ -55,6 +55,15 @@ class TriceratopsTest {
             assertTrue(Math.hypot(trike.m_20185_() - startX, trike.m_20189_() - startZ) > 1.0);
             assertTrue(trike.tickControlled >= 20);
 
+            // It sprints while its rider sprints and its stamina lasts, which sprinting uses up.
+            owner.m_6858_(true);
+            launcher.tick(6);
+            assertTrue(trike.m_20142_());
+            assertTrue(trike.getStamina() < 100.0F);
+            trike.setStamina(0.0F);
+            launcher.tick();
+            assertFalse(trike.m_20142_());
+
             TriceratopsEntity loaded = ANEntities.TRICERATOPS.get().m_20615_(launcher.serverLevel);
             loaded.m_20258_(trike.m_20240_(new CompoundTag()));
             assertTrue(loaded.m_6254_());
@@ -62,6 +71,7 @@ class TriceratopsTest {
         } finally {
             launcher.serverLevel.m_104752_(dayTime);
             owner.f_20902_ = 0;
+            owner.m_6858_(false);
             owner.m_8127_();
             trike.m_146870_();
             owner.m_146870_();

@@ -203,7 +203,8 @@ public abstract class BaseSleepingAnimal<T extends BaseSleepingAnimal<T>> extend
 
     @Override
     public boolean m_5803_() {
-        return this.getSmartPose() == BaseAnimalPose.SLEEP;
+        // isSleep is the sleep controller's synced flag, so the server sees the sleep too.
+        return this.getSmartPose() == BaseAnimalPose.SLEEP || this.isSleep();
     }
 
     @Override

@@ -176,9 +176,9 @@ public class TriceratopsEntity extends BaseRideableAnimal<TriceratopsEntity> imp
         // time attacking stays true.
         if(this.isAttacking())
             this.playAttackSound();
-        // On the server this runs after the rider-based check above and overwrites its result each
-        // tick, based on m_5448_ and isSprintingToOwner.
-        if (!this.m_9236_().f_46443_)
+        // On the server, while nobody rides it, sprinting follows m_5448_ and isSprintingToOwner;
+        // a ridden one keeps the rider-based result above.
+        if (!this.m_9236_().f_46443_ && !this.m_20160_())
             this.m_6858_(this.m_5448_() != null || this.isSprintingToOwner);
 
         // The previous value is stored before the update so the two values can be interpolated
