@@ -3,9 +3,11 @@ package net.mivira.ancientnature.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.EnumSet;
+import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 
@@ -17,6 +19,9 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.mivira.ancientnature.common.base.BaseAnimal;
+import net.mivira.ancientnature.common.entity.DodoEntity;
+import net.mivira.ancientnature.common.entity.EstemmenosuchusEntity;
+import net.mivira.ancientnature.common.entity.JakapilEntity;
 import net.mivira.ancientnature.common.entity.TuataraEntity;
 import net.mivira.ancientnature.common.entity.ai.data.Gender;
 import net.mivira.ancientnature.core.registry.ANBlocks;
@@ -115,6 +120,23 @@ class LandCreatureTest {
         // Each worm gives 10; at most one point decays meanwhile.
         assertTrue(tuatara.getHunger() >= 119);
         stone.m_146870_();
+    }
+
+    @Test
+    void aWildEstemmenosuchusTargetsATaggedCreatureNearItButNotAnother() {
+        Launcher launcher = Launcher.boot();
+        long dayTime = launcher.serverLevel.m_46468_();
+        try {
+            launcher.serverLevel.m_104752_(1000L);
+            EstemmenosuchusEntity hunter = ANEntities.ESTEMMENOSUCHUS.get().m_20592_(launcher.serverLevel, null, null, new BlockPos(-1340, -64, 1300), MobSpawnType.SPAWN_EGG, false, false);
+            JakapilEntity untagged = ANEntities.JAKAPIL.get().m_20592_(launcher.serverLevel, null, null, new BlockPos(-1338, -64, 1300), MobSpawnType.SPAWN_EGG, false, false);
+            DodoEntity dodo = ANEntities.DODO.get().m_20592_(launcher.serverLevel, null, null, new BlockPos(-1345, -64, 1300), MobSpawnType.SPAWN_EGG, false, false);
+            for (int i = 0; i < 100 && hunter.m_5448_() == null; i++) launcher.tick();
+            assertSame(dodo, hunter.m_5448_());
+            for (var e : List.of(hunter, untagged, dodo)) e.m_146870_();
+        } finally {
+            launcher.serverLevel.m_104752_(dayTime);
+        }
     }
 
     @Test

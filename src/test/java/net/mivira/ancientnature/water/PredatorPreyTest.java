@@ -1,13 +1,19 @@
 package net.mivira.ancientnature.water;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.Salmon;
 import net.mivira.ancientnature.common.entity.AnomalocarisEntity;
 import net.mivira.ancientnature.common.entity.ArandaspisEntity;
+import net.mivira.ancientnature.common.entity.SabertoothSalmonEntity;
 import net.mivira.ancientnature.common.entity.TrilobiteEntity;
 import net.mivira.ancientnature.core.registry.ANEntities;
 
@@ -15,7 +21,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Launcher;
 
-/** Anomalocaris ensnares and digests smaller prey; trilobites hide from a hungry one. */
+/** Anomalocaris ensnares and digests smaller prey; trilobites hide from a hungry one; a hungry sabertooth salmon hunts. */
 class PredatorPreyTest {
     @Test
     void aHungryAnomalocarisEnsnaresSmallerPreyAndDigestsIt() {
@@ -40,6 +46,25 @@ class PredatorPreyTest {
         // Over the whole 5 s digest clip, whatever bites come meanwhile.
         assertTrue(digestFrom >= 0 && tick - digestFrom >= 100, "digested from tick " + digestFrom + " to " + tick);
         assertFalse(AnomalocarisEntity.HOLDING_FOOD.get(hunter));
+    }
+
+    @Test
+    void aSabertoothSalmonHuntsASalmonOnlyWhenHungry() {
+        Launcher launcher = Launcher.boot();
+        BlockPos middle = WaterCreatureTest.pool(launcher.serverLevel, 2000, 0, 10, 4);
+        SabertoothSalmonEntity hunter = ANEntities.SABERTOOTH_SALMON.get().m_20592_(launcher.serverLevel, null, null, middle, MobSpawnType.SPAWN_EGG, false, false);
+        // The stand-in has no salmon type of the game's; the prey is the game's Salmon class.
+        Salmon salmon = EntityType.Builder.m_20704_(Salmon::new, MobCategory.WATER_CREATURE).m_20699_(0.7F, 0.4F).m_20712_("salmon").m_20615_(launcher.serverLevel);
+        salmon.m_6034_(middle.m_123341_() + 3.5, middle.m_123342_(), middle.m_123343_() + 0.5);
+        launcher.serverLevel.m_7967_(salmon);
+        assertFalse(hunter.hunger.isHungry());
+        launcher.tick(60);
+        assertNull(hunter.m_5448_());
+        hunter.setHunger(0);
+        for (int i = 0; i < 100 && hunter.m_5448_() == null; i++) launcher.tick();
+        assertSame(salmon, hunter.m_5448_());
+        hunter.m_146870_();
+        salmon.m_146870_();
     }
 
     @Test

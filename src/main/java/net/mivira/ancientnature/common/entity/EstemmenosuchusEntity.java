@@ -16,6 +16,7 @@ import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -247,6 +248,8 @@ public class EstemmenosuchusEntity extends BaseSleepingAnimal<EstemmenosuchusEnt
 
         this.f_21346_.m_25352_(2, new OwnerHurtByTargetGoal(this));
         this.f_21346_.m_25352_(3, new OwnerHurtTargetGoal(this));
+        // The creatures the entity-type tag names.
+        this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, LivingEntity.class, true, ESTEMMENOSUCHUS_TARGETS));
 
         this.f_21345_.m_25352_(4, new ANFollowOwnerGoal(this, 1.0D, 1.3F, 10.0F, 15.0F, 2.0F, false));
         this.f_21345_.m_25352_(4, new FollowParentGoal(this, 1.25D));

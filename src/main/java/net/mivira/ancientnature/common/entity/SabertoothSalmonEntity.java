@@ -214,7 +214,7 @@ public class SabertoothSalmonEntity extends BaseWaterAnimal<SabertoothSalmonEnti
             }
          }
       });
-      HuntRules.ofType(Salmon.class).or(HuntRules.ofType(Cod.class)).withDefaultCondition(new BiPredicate<Mob, LivingEntity>() {
+      HuntRules hungry = HuntRules.ofType(Salmon.class).or(HuntRules.ofType(Cod.class)).withDefaultCondition(new BiPredicate<Mob, LivingEntity>() {
          @Override
          public boolean test(@NotNull Mob hunter, @NotNull LivingEntity target) {
             // Hunters that are not BaseAnimal, or that have no hunger object, never pass this
@@ -227,11 +227,9 @@ public class SabertoothSalmonEntity extends BaseWaterAnimal<SabertoothSalmonEnti
       // Egg placement is rejected at any position for which the level check returns true.
       this.f_21345_.m_25352_(2, new WaterLayEggGoal(this, 1.0D, 10, 16, ANBlocks.ANOMALOCARIS_EGGS.get(), pPos -> !this.m_9236_().m_46861_(pPos)));
       this.f_21345_.m_25352_(1, new EatDroppedItemGoal(this, 1F, true, 0.5F));
-      if (this.hunger != null) {
-         // Hunting is registered only when a hunger object exists. It targets Salmon within 10
-         // blocks.
-         this.f_21346_.m_25352_(1, new ANHuntTargetGoal(this, HuntRules.ofType(Salmon.class), null).withRange(10D));
-      }
+      // m_8099_ runs before the constructor sets hunger, so the goal is always registered and
+      // reads hunger as it runs: it targets Salmon within 10 blocks while hungry.
+      this.f_21346_.m_25352_(1, new ANHuntTargetGoal(this, HuntRules.ofType(Salmon.class).and(hungry), null).withRange(10D));
    }
 
    @Override
