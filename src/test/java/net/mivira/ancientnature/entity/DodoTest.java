@@ -9,15 +9,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.JukeboxBlockEntity;
 import net.mivira.ancientnature.common.entity.DodoEntity;
-import net.mivira.ancientnature.common.entity.WormEntity;
-import net.mivira.ancientnature.common.entity.ai.goal.vanilla.PigDestroyDodoEggsGoal;
 import net.mivira.ancientnature.core.registry.ANBlocks;
 import net.mivira.ancientnature.core.registry.ANEntities;
 import net.mivira.ancientnature.core.registry.ANItems;
@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Launcher;
 
-/** The dodo's own jobs: dancing to a jukebox, falling, screaming and riding on its owner's head. */
+/** The dodo's own jobs: dancing to a jukebox, falling, screaming and riding on its owner's head; pigs break its eggs. */
 class DodoTest {
 
     private static DodoEntity spawn(Launcher launcher, int x, int z) {
@@ -115,14 +115,13 @@ class DodoTest {
     }
 
     @Test
-    void aMobGivenThePigGoalWalksToADodoEggAndBreaksIt() {
+    void aPigWalksToADodoEggNearItAndBreaksIt() {
         Launcher launcher = Launcher.boot();
-        WormEntity mob = ANEntities.WORM.get().m_20592_(launcher.serverLevel, null, null, new BlockPos(-1000, -64, -1000), MobSpawnType.SPAWN_EGG, false, false);
-        mob.f_21345_.m_25352_(1, new PigDestroyDodoEggsGoal(mob, 1.0, 8));
-        BlockPos egg = new BlockPos(-998, -64, -1000);
+        Pig pig = EntityType.f_20510_.m_20592_(launcher.serverLevel, null, null, new BlockPos(-1400, -64, 1400), MobSpawnType.SPAWN_EGG, false, false);
+        BlockPos egg = new BlockPos(-1397, -64, 1400);
         launcher.serverLevel.m_7731_(egg, ANBlocks.DODO_EGG.get().m_49966_(), 3);
         for (int i = 0; i < 600 && launcher.serverLevel.m_8055_(egg).m_60713_(ANBlocks.DODO_EGG.get()); i++) launcher.tick();
         assertFalse(launcher.serverLevel.m_8055_(egg).m_60713_(ANBlocks.DODO_EGG.get()));
-        mob.m_146870_();
+        pig.m_146870_();
     }
 }

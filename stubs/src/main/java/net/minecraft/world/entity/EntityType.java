@@ -8,17 +8,22 @@ import org.jetbrains.annotations.Nullable;
 
 public class EntityType<T extends Entity> {
     // The game's creatures the mod's entity tags name, registered by id so data generation can
-    // write them; the stand-in has no class for them, so they make no entity.
+    // write them; the pig type makes a plain pig, the others make no entity (the stand-in has no
+    // class for them).
     /** Two water creatures that hunt trilobites. */
     public static final EntityType<Entity> f_20455_ = registered("f_20455_", MobCategory.WATER_CREATURE);
     public static final EntityType<Entity> f_20562_ = registered("f_20562_", MobCategory.WATER_CREATURE);
-    /** Three small land creatures an estemmenosuchus hunts. */
+    /** Three small land creatures an estemmenosuchus hunts; the second is the pig. */
     public static final EntityType<Entity> f_217012_ = registered("f_217012_", MobCategory.CREATURE);
-    public static final EntityType<Entity> f_20510_ = registered("f_20510_", MobCategory.CREATURE);
+    public static final EntityType<net.minecraft.world.entity.animal.Pig> f_20510_ = registered("f_20510_",
+            new EntityType<>(net.minecraft.world.entity.animal.Pig::new, MobCategory.CREATURE, 0.9F, 0.9F));
     public static final EntityType<Entity> f_20520_ = registered("f_20520_", MobCategory.CREATURE);
 
     private static EntityType<Entity> registered(String path, MobCategory category) {
-        EntityType<Entity> type = new EntityType<>((t, level) -> null, category, 0.6F, 0.6F);
+        return registered(path, new EntityType<>((t, level) -> null, category, 0.6F, 0.6F));
+    }
+
+    private static <T extends Entity> EntityType<T> registered(String path, EntityType<T> type) {
         type.descriptionId = "entity.minecraft." + path;
         return net.minecraft.core.registries.BuiltInRegistries.<EntityType<?>>byKey(net.minecraft.core.registries.Registries.key("entity_type"))
                 .register(new net.minecraft.resources.ResourceLocation("minecraft", path), type);

@@ -3,8 +3,10 @@ package net.mivira.ancientnature.common.entity.ai.hunger;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,6 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.mivira.ancientnature.api.common.misc.Cooldown;
 import net.mivira.ancientnature.api.common.misc.RandomRunnable;
 import net.mivira.ancientnature.common.base.BaseAnimal;
+import net.mivira.ancientnature.common.entity.ai.goal.vanilla.PigDestroyDodoEggsGoal;
 import net.mivira.ancientnature.common.entity.ai.hunger.diet.MobDiet;
 
 import org.jetbrains.annotations.NotNull;
@@ -181,6 +184,14 @@ public abstract class HungerController<T extends BaseAnimal<T>> {
                         return food != null && food.m_38746_();
                     });
                 }
+            }
+        }
+
+        @SubscribeEvent
+        public static void onEntityJoinLevel(@NotNull EntityJoinLevelEvent event) {
+            // The game's pigs go after dodo eggs: each gets the goal as it joins a server level.
+            if (event.getEntity() instanceof Pig pig && !event.getLevel().f_46443_) {
+                pig.f_21345_.m_25352_(4, new PigDestroyDodoEggsGoal(pig, 1.0, 8));
             }
         }
     }
