@@ -1,16 +1,20 @@
 package net.mivira.ancientnature.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.client.Camera;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.MobSpawnType;
 import net.mivira.ancientnature.api.client.misc.DynamicCamera;
 import net.mivira.ancientnature.api.client.screenshake.ScreenShaker;
 import net.mivira.ancientnature.api.client.screenshake.ShakeData;
 import net.mivira.ancientnature.api.client.screenshake.ShakeType;
 import net.mivira.ancientnature.common.entity.ParanogmiusEntity;
+import net.mivira.ancientnature.common.entity.TriceratopsEntity;
 import net.mivira.ancientnature.core.config.AncientNatureConfig;
 import net.mivira.ancientnature.core.registry.ANEntities;
 
@@ -78,6 +82,44 @@ class CameraTest {
             rider.f_20902_ = 0;
             rider.m_8127_();
             fish.m_146870_();
+            launcher.tick(1);
+        }
+    }
+
+    /** Whether the triceratops shook the camera within 80 ticks, walking to and fro past the player or not. */
+    private boolean shakesWithin80Ticks(TriceratopsEntity trike, boolean walking, boolean shakeOption) {
+        reset();
+        AncientNatureConfig.CAMERASHAKE.set(shakeOption);
+        for (int i = 0; i < 80 && ScreenShaker.INSTANCE.getShakes().isEmpty(); i++) {
+            if (walking && trike.m_21573_().m_26571_()) trike.m_21573_().m_26519_(trike.m_20185_() < -1500 ? -1494.5 : -1505.5, -64, 1500.5, 1.0);
+            launcher.tick();
+        }
+        return !ScreenShaker.INSTANCE.getShakes().isEmpty();
+    }
+
+    @Test
+    void aWalkingAdultTriceratopsNearThePlayerShakesTheCameraUnlessShakingIsOffButABabyOrAStandingOneDoesNot() {
+        ServerPlayer player = launcher.serverPlayer;
+        var from = player.m_20182_();
+        long dayTime = launcher.serverLevel.m_46468_();
+        launcher.serverLevel.m_104752_(1000L);
+        player.m_6034_(-1500.5, -64, 1500.5);
+        TriceratopsEntity trike = ANEntities.TRICERATOPS.get().m_20592_(launcher.serverLevel, null, null, new BlockPos(-1506, -64, 1500), MobSpawnType.SPAWN_EGG, false, false);
+        try {
+            trike.m_6863_(false);
+            assertTrue(shakesWithin80Ticks(trike, true, true));
+            assertTrue(offset() > 0);
+            assertFalse(shakesWithin80Ticks(trike, true, false));
+            trike.m_6863_(true);
+            assertFalse(shakesWithin80Ticks(trike, true, true));
+            trike.m_6863_(false);
+            trike.m_21557_(true);
+            trike.f_20902_ = 0.0F;
+            assertFalse(shakesWithin80Ticks(trike, false, true));
+        } finally {
+            trike.m_146870_();
+            player.m_6034_(from.f_82479_, from.f_82480_, from.f_82481_);
+            launcher.serverLevel.m_104752_(dayTime);
             launcher.tick(1);
         }
     }

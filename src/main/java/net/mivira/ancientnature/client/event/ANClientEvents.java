@@ -18,12 +18,17 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.mivira.ancientnature.api.client.screenshake.ScreenShaker;
+import net.mivira.ancientnature.api.client.screenshake.ShakeData;
+import net.mivira.ancientnature.api.client.screenshake.ShakeType;
 import net.mivira.ancientnature.client.event.renderer.FossilHighlightRenderer;
 import net.mivira.ancientnature.client.event.renderer.TriceratopsSkullBlockHighlightRenderer;
 import net.mivira.ancientnature.client.overlay.GuiManager;
 import net.mivira.ancientnature.common.entity.ParanogmiusEntity;
 import net.mivira.ancientnature.common.util.RenderUtil;
 import net.mivira.ancientnature.common.util.misc.ICustomPlayerRidePos;
+import net.mivira.ancientnature.common.util.misc.IShakeScreenOnStep;
+import net.mivira.ancientnature.core.config.AncientNatureConfig;
 import net.mivira.ancientnature.core.proxy.ANClientProxy;
 import net.mivira.ancientnature.core.registry.ANGuiElements;
 import net.mivira.ancientnature.core.registry.ANMobEffects;
@@ -72,6 +77,18 @@ public class ANClientEvents {
             // Eases the shared range 0.5% of the remaining gap per tick toward 5 or 0; going from
             // 0 the first tick moves only to 0.025, so the change builds up over many seconds.
             ANClientProxy.waterVisionRange += (finalVal - ANClientProxy.waterVisionRange) * 0.005f;
+
+            // Each step of a heavy mob within its shake distance shakes the camera, at the mob's
+            // steps per second, while the cameraShake option is on.
+            if (AncientNatureConfig.CAMERASHAKE.get()) {
+                for (LivingEntity mob : player.m_9236_().m_45976_(LivingEntity.class, player.m_20191_().m_82400_(64.0))) {
+                    if (mob instanceof IShakeScreenOnStep shaker && mob.m_20270_(player) <= shaker.getShakeDistance() && shaker.canEntityShake(mob)
+                            && mob.f_19797_ % Math.max(1, Math.round(20.0F / shaker.getShakeFrequency())) == 0) {
+                        float strength = Math.min(shaker.calculateShakeIntensity(mob.f_267362_.m_267731_()) * shaker.getShakePower(), shaker.getMaxScreenShake());
+                        ScreenShaker.INSTANCE.addShake(new ShakeData(strength, 20, ShakeType.DECAY), false);
+                    }
+                }
+            }
         }
     }
 

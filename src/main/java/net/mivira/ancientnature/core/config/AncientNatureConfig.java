@@ -10,7 +10,7 @@ public class AncientNatureConfig {
     private static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
 
     public static final ForgeConfigSpec.BooleanValue CAMERASHAKE = BUILDER
-            .comment("Shake the camera for screen shakes and the fear effect")
+            .comment("Shake the camera for screen shakes, such as a triceratops's steps (the fear effect shakes it regardless)")
             .define("cameraShake", true);
     public static final ForgeConfigSpec.BooleanValue CAMERATILT = BUILDER
             .comment("Roll the camera while turning on a ridden creature")
