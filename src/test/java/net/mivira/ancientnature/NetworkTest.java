@@ -4,67 +4,37 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.MobSpawnType;
+import net.mivira.ancientnature.common.entity.DodoEntity;
+import net.mivira.ancientnature.core.registry.ANEntities;
 
-import net.minecraft.client.animation.AnimationDefinition;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.level.Level;
-import net.mivira.ancientnature.api.common.animator.AnimData;
-import net.mivira.ancientnature.api.common.animator.IAnimateable;
-import net.mivira.ancientnature.api.common.animator.Loop;
-import net.mivira.ancientnature.api.common.animator.MobAnimator;
-import net.mivira.ancientnature.api.common.animator.SimpleAnimation;
-
-import org.jetbrains.annotations.NotNull;
 import org.junit.jupiter.api.Test;
 
 import standin.Launcher;
 
 class NetworkTest {
 
-    static final EntityType<AnimatedMob> TYPE = new EntityType<>(AnimatedMob::new, MobCategory.CREATURE, 1.0F, 1.0F);
-
-    static class AnimatedMob extends Mob implements IAnimateable<AnimatedMob> {
-        final MobAnimator<AnimatedMob> animator = new MobAnimator<>(this);
-        final SimpleAnimation roar = new SimpleAnimation("roar", new AnimData(new AnimationDefinition(2.0F, false, Map.of())), Loop.ONCE, 1, 2.0F);
-
-        AnimatedMob(EntityType<AnimatedMob> type, Level level) {
-            super(type, level);
-        }
-
-        @Override
-        public @NotNull MobAnimator<AnimatedMob> getAnimator() {
-            return animator;
-        }
-
-        @Override
-        public void initAnimations() {
-            animator.register(roar);
-        }
-    }
-
     @Test
     void animationStartedOnTheServerRunsOnTheClient() {
         Launcher launcher = Launcher.boot();
-        AnimatedMob mob = new AnimatedMob(TYPE, launcher.serverLevel);
-        launcher.serverLevel.m_7967_(mob);
+        DodoEntity dodo = ANEntities.DODO.get().m_20592_(launcher.serverLevel, null, null, new BlockPos(-1300, -64, 1300), MobSpawnType.SPAWN_EGG, false, false);
         launcher.tick();
-        AnimatedMob copy = (AnimatedMob) launcher.clientCopy(mob);
+        DodoEntity copy = (DodoEntity) launcher.clientCopy(dodo);
         assertNotNull(copy);
-        assertFalse(copy.roar.isPlaying());
+        assertFalse(copy.screamAnim.isPlaying());
 
         // Started on the server, the AnimationSyncPacket is encoded, decoded on the client side
         // and executed on the client's next tick.
-        assertTrue(mob.getAnimator().play(mob.roar));
-        assertFalse(copy.roar.isPlaying());
+        assertTrue(dodo.getAnimator().play(dodo.screamAnim));
+        assertFalse(copy.screamAnim.isPlaying());
         launcher.tick();
-        assertTrue(copy.roar.isPlaying());
+        assertTrue(copy.screamAnim.isPlaying());
 
-        // The animation ends on the server after its 40 ticks, and the stop reaches the client.
-        launcher.tick(45);
-        assertFalse(mob.roar.isPlaying());
-        assertFalse(copy.roar.isPlaying());
+        // The scream ends on the server after its 1.68 seconds, and the stop reaches the client.
+        launcher.tick(40);
+        assertFalse(dodo.screamAnim.isPlaying());
+        assertFalse(copy.screamAnim.isPlaying());
+        dodo.m_146870_();
     }
 }

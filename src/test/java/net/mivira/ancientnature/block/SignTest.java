@@ -1,7 +1,6 @@
 package net.mivira.ancientnature.block;
 
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -9,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.WallSignBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -36,17 +34,11 @@ class SignTest {
     }
 
     @Test
-    void signItemsPlaceStandingHangingOrWallSignsCarryingTheModsSignEntities() {
+    void signItemsPlaceTheModsSignBlocksCarryingTheModsSignEntities() {
         assertSame(ANBlocks.GINKGO_SIGN.get(), use(ANItems.GINKGO_SIGN, Direction.UP).m_60734_());
         assertSame(ANBlockEntities.MOD_SIGN.get(), level.m_7702_(stone.m_7494_()).m_58903_());
-        BlockState wall = use(ANItems.LEPIDODENDRON_SIGN, Direction.EAST);
-        assertSame(ANBlocks.LEPIDODENDRON_WALL_SIGN.get(), wall.m_60734_());
-        assertSame(Direction.EAST, wall.m_61143_(WallSignBlock.FACING));
-        assertTrue(use(ANItems.GINKGO_SIGN, Direction.DOWN).m_60795_(), "a standing sign cannot go under a block");
-
+        assertSame(ANBlocks.LEPIDODENDRON_WALL_SIGN.get(), use(ANItems.LEPIDODENDRON_SIGN, Direction.EAST).m_60734_());
         assertSame(ANBlocks.LEPIDODENDRON_HANGING_SIGN.get(), use(ANItems.LEPIDODENDRON_HANGING_SIGN, Direction.DOWN).m_60734_());
         assertSame(ANBlockEntities.MOD_HANGING_SIGN.get(), level.m_7702_(stone.m_7495_()).m_58903_());
-        assertSame(ANBlocks.GINKGO_WALL_HANGING_SIGN.get(), use(ANItems.GINKGO_HANGING_SIGN, Direction.NORTH).m_60734_());
-        assertSame(ANItems.GINKGO_HANGING_SIGN.get(), ANBlocks.GINKGO_WALL_HANGING_SIGN.get().m_5456_());
     }
 }

@@ -4,23 +4,21 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import java.util.List;
-import java.util.Map;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.mivira.ancientnature.client.model.TriceratopSkullModel;
 import net.mivira.ancientnature.client.renderer.RevivalStandRenderer;
 import net.mivira.ancientnature.client.renderer.TriceratopsBlockRenderer;
 import net.mivira.ancientnature.common.block.RevivalStandBlock;
 import net.mivira.ancientnature.common.block.TriceratopsSkullBlock;
 import net.mivira.ancientnature.common.block.blockentity.RevivalStandBlockEntity;
 import net.mivira.ancientnature.common.block.blockentity.TriceratopsSkullBlockEntity;
+import net.mivira.ancientnature.core.registry.ANBlockEntities;
 import net.mivira.ancientnature.core.registry.ANBlocks;
 import net.mivira.ancientnature.core.registry.ANItems;
 
@@ -30,19 +28,17 @@ import standin.Launcher;
 
 /** Block entity renderers draw what their block entity holds, where its state puts it. */
 class BlockEntityRendererTest {
-    private static final BlockEntityRendererProvider.Context CONTEXT = new BlockEntityRendererProvider.Context(
-            Map.of(TriceratopSkullModel.LAYER_LOCATION, TriceratopSkullModel.createBodyLayer()));
-
     @Test
     void revivalStandDrawsItsItemsHigherAtLaterStages() {
-        Level level = Launcher.boot().serverLevel;
+        Launcher launcher = Launcher.boot();
+        Level level = launcher.serverLevel;
         BlockPos pos = new BlockPos(400, -64, 400);
         level.m_7731_(pos, ANBlocks.REVIVAL_STAND.get().m_49966_(), 3);
         RevivalStandBlockEntity stand = (RevivalStandBlockEntity) level.m_7702_(pos);
         stand.m_6836_(0, new ItemStack(ANItems.ROPE.get()));
         stand.m_6836_(1, new ItemStack(ANItems.MOSQUITO_AMBER.get()));
         stand.m_6836_(3, new ItemStack(ANItems.COELACANTH_ROE.get()));
-        RevivalStandRenderer renderer = new RevivalStandRenderer(CONTEXT);
+        RevivalStandRenderer renderer = (RevivalStandRenderer) launcher.blockEntityRenderers.get(ANBlockEntities.REVIVAL_STAND_ENTITY.get());
 
         MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
         renderer.m_6922_(stand, 0.0F, new PoseStack(), buffers, 0xF000F0, 0);
@@ -58,11 +54,12 @@ class BlockEntityRendererTest {
 
     @Test
     void skullIsDrawnTurnedToItsFacing() {
-        Level level = Launcher.boot().serverLevel;
+        Launcher launcher = Launcher.boot();
+        Level level = launcher.serverLevel;
         BlockPos pos = new BlockPos(410, -64, 400);
         level.m_7731_(pos, ANBlocks.TRICERATOPS_SKULL.get().m_49966_(), 3);
         TriceratopsSkullBlockEntity skull = (TriceratopsSkullBlockEntity) level.m_7702_(pos);
-        TriceratopsBlockRenderer renderer = new TriceratopsBlockRenderer(CONTEXT);
+        TriceratopsBlockRenderer renderer = (TriceratopsBlockRenderer) launcher.blockEntityRenderers.get(ANBlockEntities.TRICERATOPS_SKULL_ENTITY.get());
 
         MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
         renderer.m_6922_(skull, 0.0F, new PoseStack(), buffers, 0xF000F0, 0);

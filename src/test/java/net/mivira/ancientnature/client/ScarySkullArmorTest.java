@@ -14,12 +14,10 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Pose;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import net.mivira.ancientnature.common.item.ANArmorMaterials;
 import net.mivira.ancientnature.common.item.ScarySkullItem;
+import net.mivira.ancientnature.core.registry.ANItems;
 
 import org.junit.jupiter.api.Test;
 
@@ -38,7 +36,7 @@ class ScarySkullArmorTest {
     @Test
     void skullModelIsWornOnTheHeadOnly() {
         Launcher launcher = Launcher.boot();
-        ScarySkullItem skull = new ScarySkullItem(ANArmorMaterials.LEPIDODENDRON_SCALE, ArmorItem.Type.HELMET, new Item.Properties());
+        ScarySkullItem skull = (ScarySkullItem) ANItems.SCARY_SKULL.get();
         List<IClientItemExtensions> hooks = new ArrayList<>();
         skull.initializeClient(hooks::add);
         HumanoidModel<?> original = new HumanoidModel<>(skull.getRenderer().makeArmorParts(EquipmentSlot.CHEST));

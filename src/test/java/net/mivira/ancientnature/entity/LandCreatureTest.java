@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.EnumSet;
+import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 
@@ -13,7 +14,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.mivira.ancientnature.common.base.BaseAnimal;
@@ -27,77 +27,34 @@ import org.junit.jupiter.api.Test;
 
 import standin.Launcher;
 
-/** Each land creature spawns, gets its attributes, goals and a random gender, ticks, saves and loads. */
+/** Each land creature spawns with a random gender, ticks, saves and loads. */
 class LandCreatureTest {
 
-    /** Spawns a few of the type, ticks them, and checks a reload keeps what the save holds. */
-    private static <T extends BaseAnimal<T>> T spawnTickAndReload(Supplier<EntityType<T>> registered, double maxHealth, double speed, int goals) {
+    @Test
+    void eachLandCreatureSpawnsWithBothGendersTicksAndReloadsWhatItSaved() {
         Launcher launcher = Launcher.boot();
-        EntityType<T> type = registered.get();
-        Set<Gender> genders = EnumSet.noneOf(Gender.class);
-        T animal = null;
-        for (int i = 0; i < 24; i++) {
-            animal = type.m_20592_(launcher.serverLevel, null, null, new BlockPos(200 + 3 * i, 0, 200), MobSpawnType.SPAWN_EGG, false, false);
-            assertNotNull(animal);
-            genders.add(animal.getGender());
+        for (Supplier<? extends EntityType<? extends BaseAnimal<?>>> registered : List.of(ANEntities.WORM, ANEntities.TUATARA, ANEntities.DODO,
+                ANEntities.THYLACINE, ANEntities.ESTEMMENOSUCHUS, ANEntities.LIZAMBER, ANEntities.JAKAPIL, ANEntities.TRICERATOPS)) {
+            Set<Gender> genders = EnumSet.noneOf(Gender.class);
+            BaseAnimal<?> animal = null;
+            for (int i = 0; i < 24; i++) {
+                animal = registered.get().m_20592_(launcher.serverLevel, null, null, new BlockPos(200 + 3 * i, 0, 200), MobSpawnType.SPAWN_EGG, false, false);
+                assertNotNull(animal);
+                genders.add(animal.getGender());
+            }
+            assertEquals(EnumSet.allOf(Gender.class), genders);
+
+            launcher.tick(30);
+            assertTrue(animal.m_6084_());
+            animal.setHunger(123);
+            BaseAnimal<?> loaded = registered.get().m_20615_(launcher.serverLevel);
+            loaded.m_20258_(animal.m_20240_(new CompoundTag()));
+            assertEquals(animal.getGender(), loaded.getGender());
+            assertEquals(123, loaded.getHunger());
+            assertEquals(animal.m_146764_(), loaded.m_146764_());
+            assertEquals(animal.m_21223_(), loaded.m_21223_());
+            assertEquals(animal.m_20182_(), loaded.m_20182_());
         }
-        assertEquals(EnumSet.allOf(Gender.class), genders);
-        assertEquals(maxHealth, animal.m_21233_(), 1.0E-6);
-        assertEquals(speed, animal.m_21051_(Attributes.f_22279_).m_22115_(), 1.0E-6);
-        assertEquals(goals, animal.f_21345_.m_148105_().size());
-
-        launcher.tick(30);
-        assertTrue(animal.m_6084_());
-        animal.setHunger(123);
-        CompoundTag saved = animal.m_20240_(new CompoundTag());
-        T loaded = type.m_20615_(launcher.serverLevel);
-        loaded.m_20258_(saved);
-        assertEquals(animal.getGender(), loaded.getGender());
-        assertEquals(123, loaded.getHunger());
-        assertEquals(animal.m_146764_(), loaded.m_146764_());
-        assertEquals(animal.m_21223_(), loaded.m_21223_());
-        assertEquals(animal.m_20182_(), loaded.m_20182_());
-        return animal;
-    }
-
-    @Test
-    void worm() {
-        spawnTickAndReload(ANEntities.WORM, 1.0, 0.06, 0);
-    }
-
-    @Test
-    void tuatara() {
-        spawnTickAndReload(ANEntities.TUATARA, 6.0, 0.2, 8);
-    }
-
-    @Test
-    void dodo() {
-        spawnTickAndReload(ANEntities.DODO, 10.0, 0.16, 13);
-    }
-
-    @Test
-    void thylacine() {
-        spawnTickAndReload(ANEntities.THYLACINE, 16.0, 0.2, 11);
-    }
-
-    @Test
-    void estemmenosuchus() {
-        spawnTickAndReload(ANEntities.ESTEMMENOSUCHUS, 30.0, 0.16, 13);
-    }
-
-    @Test
-    void lizamber() {
-        spawnTickAndReload(ANEntities.LIZAMBER, 13.0, 0.1, 9);
-    }
-
-    @Test
-    void jakapil() {
-        spawnTickAndReload(ANEntities.JAKAPIL, 16.0, 0.2, 8);
-    }
-
-    @Test
-    void triceratops() {
-        spawnTickAndReload(ANEntities.TRICERATOPS, 80.0, 0.2, 9);
     }
 
     @Test

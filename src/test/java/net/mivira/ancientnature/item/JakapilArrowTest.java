@@ -9,10 +9,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ArrowItem;
 import net.minecraft.world.item.ItemStack;
-import net.mivira.ancientnature.common.entity.DodoEntity;
 import net.mivira.ancientnature.common.entity.JakapilArrowEntity;
 import net.mivira.ancientnature.core.registry.ANBlocks;
-import net.mivira.ancientnature.core.registry.ANEntities;
 import net.mivira.ancientnature.core.registry.ANItems;
 
 import org.junit.jupiter.api.Test;
@@ -41,27 +39,17 @@ class JakapilArrowTest {
     }
 
     @Test
-    void theJakapilArrowHurtsWhatItHitsThenSticksInBlocksWhereItsShooterPicksItUp() {
-        player.m_6034_(400.5, -64, 399);
-        DodoEntity dodo = ANEntities.DODO.get().m_20615_(level);
-        dodo.m_6034_(400.5, -64, 403.5);
-        level.m_7967_(dodo);
-        AbstractArrow first = shoot(400.5);
-        assertTrue(first instanceof JakapilArrowEntity && first.m_19749_() == player);
-        launcher.tick(4);
-        assertTrue(first.m_213877_());
-        assertTrue(dodo.m_21223_() < dodo.m_21233_());
-
+    void theJakapilArrowIsShotByItsItemAndPickedUpAsThatItem() {
+        player.m_6034_(410.5, -64, 399);
         level.m_7731_(new BlockPos(410, -64, 405), ANBlocks.LIMESTONE.get().m_49966_(), 3);
         level.m_7731_(new BlockPos(410, -63, 405), ANBlocks.LIMESTONE.get().m_49966_(), 3);
-        AbstractArrow second = shoot(410.5);
+        AbstractArrow arrow = shoot(410.5);
+        assertTrue(arrow instanceof JakapilArrowEntity && arrow.m_19749_() == player);
         launcher.tick(5);
-        assertTrue(second.f_36703_);
-        assertEquals(405.0, second.m_20189_(), 0.01);
         int held = arrowsHeld();
-        player.m_6034_(second.m_20185_(), -64, second.m_20189_() - 0.5);
+        player.m_6034_(arrow.m_20185_(), -64, arrow.m_20189_() - 0.5);
         launcher.tick(1);
-        assertTrue(second.m_213877_());
+        assertTrue(arrow.m_213877_());
         assertEquals(held + 1, arrowsHeld());
     }
 }

@@ -7,15 +7,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tiers;
 import net.minecraft.world.level.block.Blocks;
 import net.mivira.ancientnature.common.entity.WormEntity;
 import net.mivira.ancientnature.core.registry.ANEntities;
 import net.mivira.ancientnature.core.registry.ANItems;
-import net.mivira.ancientnature.core.registry.ANTags;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -58,10 +55,9 @@ class LepidodendronArmorTest {
     void anAxeHitStripsEveryScalePiece() {
         player.m_8061_(EquipmentSlot.CHEST, new ItemStack(ANItems.LEPIDODENDRON_CHESTPLATE.get()));
         player.m_8061_(EquipmentSlot.LEGS, new ItemStack(ANItems.LEPIDODENDRON_LEGGINGS.get()));
-        Item axe = new AxeItem(Tiers.IRON, 6.0F, -3.1F, ANTags.Blocks.FOSSILS, new Item.Properties());
         // A third of the hits are warded off whole; the first that lands strips the armor.
         for (int i = 0; i < 40 && !player.m_6844_(EquipmentSlot.CHEST).m_41619_(); i++) {
-            WormEntity worm = attacker(new ItemStack(axe));
+            WormEntity worm = attacker(new ItemStack(Items.f_42386_));
             player.m_6469_(player.m_269291_().m_269333_(worm), 1.0F);
         }
         assertTrue(player.m_6844_(EquipmentSlot.CHEST).m_41619_() && player.m_6844_(EquipmentSlot.LEGS).m_41619_());

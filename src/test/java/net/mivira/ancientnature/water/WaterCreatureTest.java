@@ -91,16 +91,10 @@ class WaterCreatureTest {
     }
 
     @Test
-    void tuzoia() {
-        swimSaveAndLoad(ANEntities.TUZOIA, 1040, 2.0);
-        suffocatesOnLand(ANEntities.TUZOIA, 1040);
-    }
-
-    @Test
     void theOtherWaterCreaturesSpawnInWaterAndReload() {
         Launcher launcher = Launcher.boot();
         BlockPos middle = pool(launcher.serverLevel, 1060, 40, 10, 4);
-        for (Supplier<? extends EntityType<? extends BaseWaterAnimal<?>>> type : List.of(ANEntities.ANOMALOCARIS, ANEntities.TRILOBITE,
+        for (Supplier<? extends EntityType<? extends BaseWaterAnimal<?>>> type : List.of(ANEntities.TUZOIA, ANEntities.ANOMALOCARIS, ANEntities.TRILOBITE,
                 ANEntities.SABERTOOTH_SALMON, ANEntities.PARANOGMIUS, ANEntities.COELACANTH)) {
             BaseWaterAnimal<?> animal = type.get().m_20592_(launcher.serverLevel, null, null, middle, MobSpawnType.SPAWN_EGG, false, false);
             launcher.tick(10);

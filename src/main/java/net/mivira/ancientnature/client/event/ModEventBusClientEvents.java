@@ -5,14 +5,10 @@ import net.minecraft.client.particle.SimpleAnimatedParticle;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.blockentity.HangingSignRenderer;
 import net.minecraft.client.renderer.blockentity.SignRenderer;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.animal.Animal;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
-import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.mivira.ancientnature.AncientNature;
@@ -21,14 +17,10 @@ import net.mivira.ancientnature.client.renderer.LimestoneMagneticPedestalRendere
 import net.mivira.ancientnature.client.renderer.LimestonePedestalRenderer;
 import net.mivira.ancientnature.client.renderer.MuseumDisplayCaseRenderer;
 import net.mivira.ancientnature.client.renderer.TriceratopsBlockRenderer;
-import net.mivira.ancientnature.common.entity.DodoEntity;
-import net.mivira.ancientnature.common.entity.HorseshoeCrabEntity;
-import net.mivira.ancientnature.common.entity.WormEntity;
 import net.mivira.ancientnature.common.particle.BleedingParticle;
 import net.mivira.ancientnature.common.particle.LeafsParticle;
 import net.mivira.ancientnature.common.particle.RevivalStandParticle;
 import net.mivira.ancientnature.core.registry.ANBlockEntities;
-import net.mivira.ancientnature.core.registry.ANEntities;
 import net.mivira.ancientnature.core.registry.ANParticles;
 
 /**

@@ -132,7 +132,7 @@ public class ANLayers {
             event.registerLayerDefinition(ANLayers.THYLACINE_LAYER, ThylacineAdultModel::createBodyLayer);
             // The triceratops skull, worm and jakapil layers have no baby counterpart, so the baby
             // block below has fewer lines than the adult block.
-            event.registerLayerDefinition(TriceratopSkullModel.LAYER_LOCATION, TriceratopSkullModel::createBodyLayer);
+            event.registerLayerDefinition(ANLayers.TRICERATOPS_SKULL_LAYER, TriceratopSkullModel::createBodyLayer);
             event.registerLayerDefinition(ANLayers.TRICERATOPS_LAYER, TriceratopsAdultModel::createBodyLayer);
             event.registerLayerDefinition(ANLayers.TRILOBITE_LAYER, TrilobiteAdultModel::createBodyLayer);
             event.registerLayerDefinition(ANLayers.TUZOIA_LAYER, TuzoiaAdultModel::createBodyLayer);

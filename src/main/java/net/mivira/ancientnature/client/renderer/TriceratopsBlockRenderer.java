@@ -10,6 +10,7 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockState;
+import net.mivira.ancientnature.client.model.ANLayers;
 import net.mivira.ancientnature.client.model.TriceratopSkullModel;
 import net.mivira.ancientnature.client.model.animation.TriceratopsSkullAnimation;
 import net.mivira.ancientnature.common.block.TriceratopsSkullBlock;
@@ -33,7 +34,7 @@ public class TriceratopsBlockRenderer implements BlockEntityRenderer<Triceratops
     private static TriceratopSkullModel model;
 
     public TriceratopsBlockRenderer(@NotNull BlockEntityRendererProvider.Context ctx) {
-        model = new TriceratopSkullModel(ctx.m_173582_(TriceratopSkullModel.LAYER_LOCATION));
+        model = new TriceratopSkullModel(ctx.m_173582_(ANLayers.TRICERATOPS_SKULL_LAYER));
     }
 
     public static @Nullable TriceratopSkullModel getModel() {

@@ -70,6 +70,9 @@ public class Items {
     public static final Item f_42401_ = new Item(new Item.Properties());
     public static final Item f_42500_ = new Item(new Item.Properties());
 
+    /** An iron axe: the mod's scale armor and trilobites give way to axes. */
+    public static final Item f_42386_ = new AxeItem(Tiers.IRON, 6.0F, -3.1F, net.minecraft.tags.BlockTags.f_144280_, new Item.Properties());
+
     /** Two music discs that dodos will not dance to. */
     public static final Item f_42710_ = new Item(new Item.Properties());
     public static final Item f_220217_ = new Item(new Item.Properties());
