@@ -18,7 +18,7 @@ class NetworkTest {
     @Test
     void animationStartedOnTheServerRunsOnTheClient() {
         Launcher launcher = Launcher.boot();
-        DodoEntity dodo = ANEntities.DODO.get().m_20592_(launcher.serverLevel, null, null, new BlockPos(-1300, -64, 1300), MobSpawnType.SPAWN_EGG, false, false);
+        DodoEntity dodo = ANEntities.DODO.get().m_20592_(launcher.serverLevel, null, null, new BlockPos(-1500, -64, 1500), MobSpawnType.SPAWN_EGG, false, false);
         launcher.tick();
         DodoEntity copy = (DodoEntity) launcher.clientCopy(dodo);
         assertNotNull(copy);
