@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.animal.Sheep;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -77,7 +76,7 @@ class ThylacineTest {
         long dayTime = launcher.serverLevel.m_46468_();
         try {
             launcher.serverLevel.m_104752_(1000L);
-            Sheep sheep = EntityType.Builder.m_20704_(Sheep::new, MobCategory.CREATURE).m_20699_(0.9F, 1.3F).m_20712_("sheep").m_20615_(launcher.serverLevel);
+            Sheep sheep = EntityType.f_20520_.m_20615_(launcher.serverLevel);
             sheep.m_6034_(-1000.5, -64.0, -995.5);
             launcher.serverLevel.m_7967_(sheep);
             AnimalSystemsTest.Beast beast = AnimalSystemsTest.TYPE.m_20592_(launcher.serverLevel, null, null, new BlockPos(-1004, -64, -1000), MobSpawnType.SPAWN_EGG, false, false);

@@ -8,16 +8,17 @@ import org.jetbrains.annotations.Nullable;
 
 public class EntityType<T extends Entity> {
     // The game's creatures the mod's entity tags name, registered by id so data generation can
-    // write them; the pig type makes a plain pig, the others make no entity (the stand-in has no
-    // class for them).
+    // write them; the pig and sheep types make a plain pig and sheep, the others make no entity
+    // (the stand-in has no class for them).
     /** Two water creatures that hunt trilobites. */
     public static final EntityType<Entity> f_20455_ = registered("f_20455_", MobCategory.WATER_CREATURE);
     public static final EntityType<Entity> f_20562_ = registered("f_20562_", MobCategory.WATER_CREATURE);
-    /** Three small land creatures an estemmenosuchus hunts; the second is the pig. */
+    /** Three small land creatures an estemmenosuchus hunts; the second is the pig, the third the sheep. */
     public static final EntityType<Entity> f_217012_ = registered("f_217012_", MobCategory.CREATURE);
     public static final EntityType<net.minecraft.world.entity.animal.Pig> f_20510_ = registered("f_20510_",
             new EntityType<>(net.minecraft.world.entity.animal.Pig::new, MobCategory.CREATURE, 0.9F, 0.9F));
-    public static final EntityType<Entity> f_20520_ = registered("f_20520_", MobCategory.CREATURE);
+    public static final EntityType<net.minecraft.world.entity.animal.Sheep> f_20520_ = registered("f_20520_",
+            new EntityType<>(net.minecraft.world.entity.animal.Sheep::new, MobCategory.CREATURE, 0.9F, 1.3F));
 
     private static EntityType<Entity> registered(String path, MobCategory category) {
         return registered(path, new EntityType<>((t, level) -> null, category, 0.6F, 0.6F));
