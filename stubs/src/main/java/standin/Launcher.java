@@ -193,10 +193,28 @@ public final class Launcher {
         server.tick();
         syncToClient();
         Minecraft.m_91087_().tick();
+        animateTick();
         // The client turns each copy from the server's yaw at the start of the tick to its new one.
         for (Map.Entry<Entity, Entity> e : mirrors.entrySet()) e.getValue().f_19859_ = e.getKey().f_19859_;
         Minecraft.m_91087_().f_91063_.render(Minecraft.m_91087_().m_91296_());
         render(Minecraft.m_91087_().m_91296_());
+    }
+
+    /**
+     * The client's display ticks: each client tick, 667 random blocks within 16 blocks of the player
+     * and as many within 32 run m_214162_ in the client level. The client keeps no block map here,
+     * so the states are the server's.
+     */
+    private void animateTick() {
+        net.minecraft.core.BlockPos at = localPlayer.m_20183_();
+        net.minecraft.util.RandomSource random = clientLevel.f_46441_;
+        for (int i = 0; i < 667; i++) {
+            for (int range : new int[] {16, 32}) {
+                net.minecraft.core.BlockPos pos = at.m_7918_(random.m_188503_(2 * range + 1) - range, random.m_188503_(2 * range + 1) - range, random.m_188503_(2 * range + 1) - range);
+                net.minecraft.world.level.block.state.BlockState state = serverLevel.m_8055_(pos);
+                state.m_60734_().m_214162_(state, clientLevel, pos, random);
+            }
+        }
     }
 
     /**
@@ -308,20 +326,27 @@ public final class Launcher {
         return entity.m_6095_().m_20615_(clientLevel);
     }
 
-    /** Binds the tag files data/<namespace>/tags/<registry>s/<path>.json to their tags; returns the entries bound. */
+    /**
+     * Binds the tag files data/<namespace>/tags/<registry>s/<path>.json to their tags; the files of one
+     * tag from several packs add up, unless a later one has "replace": true. Returns the entries bound.
+     */
     private static int loadTags() {
         int bound = 0;
-        for (Map.Entry<net.minecraft.resources.ResourceLocation, com.google.gson.JsonElement> e : net.minecraft.world.level.storage.loot.LootDataManager.readJson("tags").entrySet()) {
+        for (Map.Entry<net.minecraft.resources.ResourceLocation, List<com.google.gson.JsonElement>> e : net.minecraft.world.level.storage.loot.LootDataManager.readAllJson("tags").entrySet()) {
             String path = e.getKey().m_135815_();
             int slash = path.indexOf('/');
             if (slash < 1 || path.charAt(slash - 1) != 's') continue;
             ResourceKey<Registry<Object>> registryKey = net.minecraft.core.registries.Registries.key(path.substring(0, slash - 1));
             Registry<Object> registry = BuiltInRegistries.byKey(registryKey);
             List<Object> values = new ArrayList<>();
-            // Plain entries only: the mod's tag files name no other tags.
-            for (com.google.gson.JsonElement value : e.getValue().getAsJsonObject().getAsJsonArray("values")) {
-                Object entry = value.isJsonPrimitive() ? registry.m_7745_(new net.minecraft.resources.ResourceLocation(value.getAsString())) : null;
-                if (entry != null) values.add(entry);
+            for (com.google.gson.JsonElement file : e.getValue()) {
+                com.google.gson.JsonObject tag = file.getAsJsonObject();
+                if (tag.has("replace") && tag.get("replace").getAsBoolean()) values.clear();
+                // Plain entries only: the tag files name no other tags.
+                for (com.google.gson.JsonElement value : tag.getAsJsonArray("values")) {
+                    Object entry = value.isJsonPrimitive() ? registry.m_7745_(new net.minecraft.resources.ResourceLocation(value.getAsString())) : null;
+                    if (entry != null) values.add(entry);
+                }
             }
             net.minecraft.tags.TagKey.m_203882_(registryKey, new net.minecraft.resources.ResourceLocation(e.getKey().m_135827_(), path.substring(slash + 1))).bind(values);
             bound += values.size();

@@ -104,4 +104,16 @@ class TriceratopsSkullTest {
         assertEquals(4.0F, hurts.get(0).getAmount());
         worm.m_146870_();
     }
+
+    @Test
+    void breakingADummyDropsTheSkull() {
+        BlockPos ground = new BlockPos(160, 64, 100);
+        level.m_7731_(ground, ANBlocks.LIMESTONE.get().m_49966_(), 3);
+        click(ground, Direction.UP, new ItemStack(ANBlocks.TRICERATOPS_SKULL.get()));
+        BlockPos skull = ground.m_7494_();
+        assertTrue(player.f_8941_.m_9280_(skull.m_7494_()));
+        assertTrue(level.m_8055_(skull).m_60795_());
+        assertEquals(1, level.m_6443_(net.minecraft.world.entity.item.ItemEntity.class, new net.minecraft.world.phys.AABB(skull).m_82400_(3),
+                e -> e.m_32055_().m_150930_(ANBlocks.TRICERATOPS_SKULL.get().m_5456_())).size());
+    }
 }

@@ -4,13 +4,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import java.awt.Color;
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -82,6 +86,17 @@ class ClientEventsTest {
         ModelPart arm = launcher.playerRenderer.model.f_102811_;
         ride(ANEntities.TRICERATOPS.get().m_20615_(launcher.serverLevel), () -> {
             assertEquals((float) Math.toRadians(-75), arm.f_104203_, 1e-6);
+            // The normal rotations are skipped: the rider's arm is drawn alike whichever way its body faces.
+            arm.f_104212_.add(new ModelPart.Cube(0, 0, 0, 0, 0, 1, 1, 1, 0, 0, 0, false, 64, 64));
+            List<List<MultiBufferSource.Vertex>> drawn = new ArrayList<>();
+            for (float bodyYaw : new float[] {0, 90}) {
+                launcher.localPlayer.f_20883_ = bodyYaw;
+                MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
+                launcher.playerRenderer.m_7392_(launcher.localPlayer, 0, 0, new PoseStack(), buffers, 0);
+                drawn.add(buffers.all().values().iterator().next());
+            }
+            arm.f_104212_.clear();
+            assertEquals(drawn.get(0), drawn.get(1));
             arm.f_104203_ = 0;
             synchronized (RenderUtil.hiddenEntities) {
                 RenderUtil.hiddenEntities.add(launcher.localPlayer.m_20148_());

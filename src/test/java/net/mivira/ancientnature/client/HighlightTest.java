@@ -66,6 +66,22 @@ class HighlightTest {
     }
 
     @Test
+    void theMinerEnchantmentOutlinesOresOfForgesOresTagToo() {
+        BlockPos ore = launcher.localPlayer.m_20183_().m_7918_(0, 0, 3);
+        ItemStack hat = new ItemStack(ANItems.PALEONTOLOGIST_HAT.get());
+        launcher.clientLevel.m_7731_(ore, Blocks.f_49997_.m_49966_(), 3);
+        try {
+            launcher.localPlayer.m_8061_(EquipmentSlot.HEAD, hat);
+            assertEquals(0, boxColours().size());
+            EnchantmentHelper.setLevel(ANEnchantments.MINER.get(), hat, 1);
+            assertEquals(1, boxColours().size());
+        } finally {
+            launcher.localPlayer.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+            launcher.clientLevel.m_7731_(ore, Blocks.f_50016_.m_49966_(), 3);
+        }
+    }
+
+    @Test
     void aTriceratopsSkullGetsItsModelOutlineInPlaceOfThePlainOne() {
         BlockPos skull = new BlockPos(5, 120, 5);
         launcher.clientLevel.m_7731_(skull, ANBlocks.TRICERATOPS_SKULL.get().m_49966_(), 3);

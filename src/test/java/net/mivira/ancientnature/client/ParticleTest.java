@@ -8,9 +8,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.mivira.ancientnature.client.particle.option.DodoFeatherData;
+import net.mivira.ancientnature.common.block.blockentity.RevivalStandBlockEntity;
+import net.mivira.ancientnature.common.particle.RevivalStandParticle;
+import net.mivira.ancientnature.core.registry.ANBlocks;
 import net.mivira.ancientnature.core.registry.ANParticles;
 
 import org.junit.jupiter.api.Test;
@@ -54,5 +62,21 @@ class ParticleTest {
         assertEquals(1 + 5, mud.f_107225_); // landed on its first tick
         launcher.tick(2);
         assertFalse(mud.m_107276_());
+    }
+
+    @Test
+    void anActiveRevivalStandNearThePlayerGivesItsParticles() {
+        BlockPos pos = launcher.localPlayer.m_20183_().m_7918_(3, 2, 3);
+        launcher.serverLevel.m_7731_(pos, ANBlocks.REVIVAL_STAND.get().m_49966_(), 3);
+        // Lit as by a fuel item: while it burns the stand is active.
+        ((RevivalStandBlockEntity) launcher.serverLevel.m_7702_(pos)).data.m_8050_(0, 1000);
+        engine.particles.clear();
+        try {
+            for (int i = 0; i < 1000 && engine.particles.stream().noneMatch(p -> p instanceof RevivalStandParticle); i++) launcher.tick();
+            assertTrue(engine.particles.stream().anyMatch(p -> p instanceof RevivalStandParticle));
+        } finally {
+            launcher.serverLevel.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+            launcher.serverLevel.m_6443_(ItemEntity.class, new AABB(pos).m_82400_(2), e -> true).forEach(Entity::m_146870_);
+        }
     }
 }

@@ -4,16 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.gson.JsonParser;
-
 import java.util.List;
 
-import mezz.jei.api.recipe.RecipeIngredientRole;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.mivira.ancientnature.common.recipe.RevivalStandRecipe;
 import net.mivira.ancientnature.core.compat.jei.revival.RevivalCategory;
 import net.mivira.ancientnature.core.registry.ANBlocks;
@@ -41,15 +36,17 @@ class JeiTest {
     }
 
     @Test
-    void layoutShowsAmberFossilWithItsCountRoeAndEgg() {
+    void layoutShowsAmberFossilRoeOfTheEggsTagAndEgg() {
         Launcher launcher = Launcher.boot();
-        TagKey.m_203882_(Registries.<Item>key("item"), new ResourceLocation("forge", "eggs")).bind(List.of(ANItems.COELACANTH_ROE.get()));
-        RevivalStandRecipe recipe = RevivalStandRecipe.SERIALIZER.m_6729_(new ResourceLocation("ancientnature", "jei_test"), JsonParser.parseString("""
-                {"fossil": {"item": "ancientnature:tuzoia_fossil", "count": 2}, "amber": {"item": "ancientnature:mosquito_amber"},
-                 "base_roe": {"tag": "forge:eggs"}, "egg": {"item": "ancientnature:tuzoia_eggs"}}""").getAsJsonObject());
+        RevivalStandRecipe recipe = launcher.serverLevel.m_7465_().m_44013_(ANRecipes.REVIVAL_STAND_RECIPE.get()).stream()
+                .filter(r -> r.m_6423_().equals(new ResourceLocation("ancientnature", "tuzoia_revival"))).findFirst().orElseThrow();
         List<String> slots = launcher.plugins.layout(RevivalCategory.RECIPE_TYPE, recipe).stream()
                 .map(slot -> slot.role() + " " + slot.stacks()).toList();
-        assertEquals(List.of("INPUT [" + new ItemStack(ANItems.MOSQUITO_AMBER.get()) + "]", "INPUT [" + new ItemStack(ANItems.TUZOIA_FOSSIL.get(), 2) + "]",
-                "INPUT [" + new ItemStack(ANItems.COELACANTH_ROE.get()) + "]", "OUTPUT [" + new ItemStack(ANItems.TUZOIA_EGGS.get()) + "]"), slots);
+        assertEquals(4, slots.size());
+        assertEquals("INPUT [" + new ItemStack(ANItems.MOSQUITO_AMBER.get()) + "]", slots.get(0));
+        assertEquals("INPUT [" + new ItemStack(ANItems.TUZOIA_FOSSIL.get()) + "]", slots.get(1));
+        // The base roe slot shows the members of Forge's eggs tag, the game's egg among them.
+        assertTrue(slots.get(2).startsWith("INPUT [") && slots.get(2).contains(new ItemStack(Items.f_42521_).toString()), slots.get(2));
+        assertEquals("OUTPUT [" + new ItemStack(ANItems.TUZOIA_EGGS.get()) + "]", slots.get(3));
     }
 }

@@ -5,12 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.mivira.ancientnature.common.particle.BleedingParticle;
 import net.mivira.ancientnature.core.registry.ANMobEffects;
 
 import org.junit.jupiter.api.AfterEach;
@@ -29,12 +33,16 @@ class EffectTest {
     }
 
     @Test
-    void bleedingHurtsOnEveryFortiethTickAndSlowsFromAmplifierTwo() {
+    void bleedingHurtsOnEveryFortiethTickSlowsFromAmplifierTwoAndBleedsOnTheClient() {
         float full = player.m_21223_();
+        List<Particle> particles = Minecraft.m_91087_().f_91061_.particles;
+        particles.clear();
         player.m_7292_(new MobEffectInstance(ANMobEffects.BLEEDING.get(), 81, 2));
         launcher.tick(1);
         assertEquals(full, player.m_21223_());
         assertFalse(player.m_21023_(MobEffects.f_19597_));
+        // The client's copy, given the effect at 80 ticks left, bleeds on its own tick.
+        assertEquals(7, particles.stream().filter(p -> p instanceof BleedingParticle).count());
         launcher.tick(1);
         assertEquals(full - 3, player.m_21223_());
         assertTrue(player.m_21023_(MobEffects.f_19597_));

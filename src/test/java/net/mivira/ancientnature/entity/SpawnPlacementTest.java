@@ -11,6 +11,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.storage.LevelData;
 import net.mivira.ancientnature.core.registry.ANBlocks;
 import net.mivira.ancientnature.core.registry.ANEntities;
 
@@ -38,6 +39,24 @@ class SpawnPlacementTest {
         launcher.serverLevel.m_7731_(over, Blocks.f_50186_.m_49966_(), 3);
         assertFalse(check(launcher, pos));
         launcher.serverLevel.m_7731_(over, Blocks.f_50016_.m_49966_(), 3);
+    }
+
+    @Test
+    void aWormSpawnsOnlyOnDirtOfTheGamesDirtTagWhileItRains() {
+        Launcher launcher = Launcher.boot();
+        BlockPos pos = new BlockPos(840, -60, 808);
+        LevelData weather = launcher.serverLevel.m_6106_();
+        launcher.serverLevel.m_7731_(pos.m_7495_(), Blocks.f_50493_.m_49966_(), 3);
+        try {
+            weather.setWeather(false, false);
+            assertFalse(SpawnPlacements.checkSpawnRules(ANEntities.WORM.get(), launcher.serverLevel, MobSpawnType.NATURAL, pos, launcher.serverLevel.f_46441_));
+            weather.setWeather(true, false);
+            assertTrue(SpawnPlacements.checkSpawnRules(ANEntities.WORM.get(), launcher.serverLevel, MobSpawnType.NATURAL, pos, launcher.serverLevel.f_46441_));
+            launcher.serverLevel.m_7731_(pos.m_7495_(), ANBlocks.LIMESTONE.get().m_49966_(), 3);
+            assertFalse(SpawnPlacements.checkSpawnRules(ANEntities.WORM.get(), launcher.serverLevel, MobSpawnType.NATURAL, pos, launcher.serverLevel.f_46441_));
+        } finally {
+            weather.setWeather(false, false);
+        }
     }
 
     private static boolean check(Launcher launcher, BlockPos pos) {

@@ -6,16 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonParser;
 
-import java.util.List;
-
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.mivira.ancientnature.common.recipe.BrushingRecipe;
@@ -42,11 +40,10 @@ class RecipeTypesTest {
 
     @Test
     void brushingReadsMatchesEitherOrderAndGivesItsOutput() {
-        Item brush = new Item(new Item.Properties().m_41503_(64));
-        TagKey.m_203882_(Registries.<Item>key("item"), new ResourceLocation("ancientnature", "test_brushes")).bind(List.of(brush));
+        Item brush = Items.f_271356_;
         BrushingRecipe recipe = (BrushingRecipe) read("""
                 {"type": "ancientnature:brushing_recipe", "probability": 1.5,
-                 "input": {"item": "ancientnature:muddy_fossil"}, "brush": {"tag": "ancientnature:test_brushes"},
+                 "input": {"item": "ancientnature:muddy_fossil"}, "brush": {"item": "minecraft:brush"},
                  "output": {"item": "ancientnature:dodo_fossil", "count": 2}}""");
         assertEquals(ANRecipes.BRUSHING_RECIPE.get(), recipe.m_6671_());
         ItemStack fossil = new ItemStack(ANItems.MUDDY_FOSSIL.get());

@@ -6,20 +6,24 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.phys.AABB;
+import net.mivira.ancientnature.common.entity.AnomalocarisEntity;
 import net.mivira.ancientnature.common.entity.HorseshoeCrabEntity;
 import net.mivira.ancientnature.common.entity.TuzoiaEntity;
 import net.mivira.ancientnature.common.entity.ai.data.Gender;
 import net.mivira.ancientnature.core.registry.ANBlocks;
 import net.mivira.ancientnature.core.registry.ANEntities;
+import net.mivira.ancientnature.core.registry.ANItems;
 
 import org.junit.jupiter.api.Test;
 
 import standin.Launcher;
 
-/** Water egg laying needs still source water; a pregnant tuzoia gives birth once its cooldown runs out. */
+/** Water egg laying needs still source water; a pregnant tuzoia gives birth once its cooldown runs out; an anomalocaris is fed fishes. */
 class BreedingTest {
     @Test
     void aFemaleWithEggsLaysThemInSourceWaterOnly() {
@@ -57,5 +61,14 @@ class BreedingTest {
         assertFalse(mother.isPregnant());
         assertTrue(launcher.serverLevel.m_6443_(TuzoiaEntity.class, pool, t -> t != mother).stream().allMatch(TuzoiaEntity::m_6162_));
         assertEquals(2, launcher.serverLevel.m_6443_(TuzoiaEntity.class, pool, t -> true).size());
+    }
+
+    @Test
+    void anAnomalocarisIsFedTheFishesOfTheGameAndOfTheMod() {
+        AnomalocarisEntity anomalo = ANEntities.ANOMALOCARIS.get().m_20615_(Launcher.boot().serverLevel);
+        // The mod's fishes join the game's own in the game's fishes tag.
+        assertTrue(anomalo.m_6898_(new ItemStack(Items.f_42526_)));
+        assertTrue(anomalo.m_6898_(new ItemStack(ANItems.RAW_TUZOIA.get())));
+        assertFalse(anomalo.m_6898_(new ItemStack(ANItems.AMBER.get())));
     }
 }

@@ -4,18 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.tags.ItemTags;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.mivira.ancientnature.common.entity.HorseshoeCrabEntity;
 import net.mivira.ancientnature.common.entity.WormEntity;
 import net.mivira.ancientnature.core.registry.ANEntities;
@@ -70,9 +68,9 @@ class HorseshoeCrabTest {
     @Test
     void aFlippedCrabOnLandCannotMoveUntilFlippedBack() {
         Launcher launcher = Launcher.boot();
-        ItemTags.f_271138_.bind(List.of(Items.f_42446_));
         HorseshoeCrabEntity crab = crab(launcher, 1340);
-        launcher.serverPlayer.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42446_));
+        // A shovel of the game's shovels tag turns it over.
+        launcher.serverPlayer.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("wooden_shovel"))));
         assertTrue(crab.m_6096_(launcher.serverPlayer, InteractionHand.MAIN_HAND).m_19077_());
         launcher.tick();
         assertTrue(crab.isUpsideDown());

@@ -4,11 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.mivira.ancientnature.core.registry.ANBlocks;
 
 import org.junit.jupiter.api.Test;
@@ -56,5 +63,25 @@ class TreeTest {
             if (level.m_8055_(pos.m_6630_(1)).m_60713_(ANBlocks.AMBER_GINKGO_LOG.get())) amber++;
         }
         assertTrue(amber > 0 && amber < 25, "amber logs " + amber);
+    }
+
+    @Test
+    void aGinkgoSaplingPlantedOnDirtGrowsIntoATreeOnRandomTicks() {
+        Launcher launcher = Launcher.boot();
+        ServerLevel level = launcher.serverLevel;
+        ServerPlayer player = launcher.serverPlayer;
+        BlockPos ground = new BlockPos(240, 63, 200);
+        level.m_7731_(ground, Blocks.f_50493_.m_49966_(), 3);
+        ItemStack sapling = new ItemStack(ANBlocks.GINKGO_SAPLING.get());
+        player.m_21008_(InteractionHand.MAIN_HAND, sapling);
+        player.f_8941_.m_7179_(player, level, sapling, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(ground), Direction.UP, ground, false));
+        BlockPos pos = ground.m_7494_();
+        assertTrue(level.m_8055_(pos).m_60713_(ANBlocks.GINKGO_SAPLING.get()));
+        // The world gives each block a random tick now and then; each advances the tree one time in seven.
+        for (int i = 0; i < 200 && level.m_8055_(pos).m_60713_(ANBlocks.GINKGO_SAPLING.get()); i++) {
+            BlockState state = level.m_8055_(pos);
+            state.m_60734_().m_213898_(state, level, pos, level.f_46441_);
+        }
+        assertTrue(count(level, pos, 9, 20, ANBlocks.GINKGO_LOG.get()) > 4);
     }
 }

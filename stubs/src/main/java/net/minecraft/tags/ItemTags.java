@@ -5,10 +5,10 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
-/** The game's item tags the mod reads; members are bound by the tag data or by hand. */
+/** The game's item tags the mod reads; members are bound from the tag data. */
 public class ItemTags {
     public static final TagKey<Item> f_13156_ = tag("fishes");
-    public static final TagKey<Item> f_271138_ = tag("f_271138_");
+    public static final TagKey<Item> f_271138_ = tag("shovels");
     // The tags the mod's item tag providers fill.
     public static final TagKey<Item> f_13158_ = tag("music_discs");
     public static final TagKey<Item> f_13161_ = tag("arrows");

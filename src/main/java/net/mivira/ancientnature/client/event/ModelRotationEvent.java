@@ -7,8 +7,8 @@ import net.minecraftforge.eventbus.api.Event;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Posted on the Forge bus before an entity's model gets its normal rotations; cancelling it keeps
- * the model out of the normal posing.
+ * Posted on the Forge bus before an entity's model gets its normal rotations; cancelling it skips
+ * them.
  */
 @Cancelable
 public class ModelRotationEvent<T extends LivingEntity> extends Event {

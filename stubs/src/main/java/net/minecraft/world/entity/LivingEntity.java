@@ -326,11 +326,10 @@ public abstract class LivingEntity extends Entity {
         this.f_20884_ = this.f_20883_;
         this.f_20886_ = this.f_20885_;
         if (this.f_20916_ > 0) this.f_20916_--;
-        if (!this.m_9236_().f_46443_) {
-            // A copy, as effect ticks and removals may add or remove effects.
-            for (MobEffectInstance e : new ArrayList<>(activeEffects.values())) {
-                if (!e.m_19552_(this, () -> { }) && activeEffects.remove(e.m_19544_(), e)) e.m_19544_().m_6386_(this, m_21204_(), e.m_19564_());
-            }
+        // Effects tick on both sides (a copy, as effect ticks and removals may add or remove
+        // effects); only the server removes those that run out.
+        for (MobEffectInstance e : new ArrayList<>(activeEffects.values())) {
+            if (!e.m_19552_(this, () -> { }) && !this.m_9236_().f_46443_ && activeEffects.remove(e.m_19544_(), e)) e.m_19544_().m_6386_(this, m_21204_(), e.m_19564_());
         }
         if (this.m_21224_() && ++this.f_20919_ >= 20 && !this.m_9236_().f_46443_) this.m_146870_();
     }

@@ -32,9 +32,10 @@ public class Items {
     public static final Item f_42211_ = new Item(new Item.Properties());
     public static final Item f_42485_ = new Item(new Item.Properties());
     public static final Item f_42486_ = new Item(new Item.Properties());
-    public static final Item f_42526_ = new Item(new Item.Properties());
-    public static final Item f_42527_ = new Item(new Item.Properties());
-    public static final Item f_42528_ = new Item(new Item.Properties());
+    // Three fishes the fish eaters' diets list, named by their ids: the game's fishes tag holds them.
+    public static final Item f_42526_ = registered("f_42526_", new Item.Properties());
+    public static final Item f_42527_ = registered("f_42527_", new Item.Properties());
+    public static final Item f_42528_ = registered("f_42528_", new Item.Properties());
     public static final Item f_42529_ = new Item(new Item.Properties());
     public static final Item f_42546_ = new Item(new Item.Properties());
     public static final Item f_42575_ = new Item(new Item.Properties());
@@ -74,13 +75,18 @@ public class Items {
     public static final Item f_42710_ = new Item(new Item.Properties());
     public static final Item f_220217_ = new Item(new Item.Properties());
 
-    /** The egg, named by its id: data generation writes it into the mod's tags. */
-    public static final Item f_42521_ = registered("egg");
-    /** The brush, named by its id: data generation writes it into the mod's loot modifiers. */
-    public static final Item f_271356_ = registered("brush");
+    /** The egg, named by its id: data generation writes it into the mod's tags, and Forge's eggs tag holds it. */
+    public static final Item f_42521_ = registered("egg", new Item.Properties());
+    /** The brush, named by its id: data generation writes it into the mod's loot modifiers. It wears out in 64 uses. */
+    public static final Item f_271356_ = registered("brush", new Item.Properties().m_41503_(64));
 
-    private static Item registered(String path) {
+    static {
+        // A shovel, named by its id: the game's shovels tag holds it.
+        registered("wooden_shovel", new Item.Properties());
+    }
+
+    private static Item registered(String path, Item.Properties properties) {
         return net.minecraft.core.registries.BuiltInRegistries.<Item>byKey(net.minecraft.core.registries.Registries.key("item"))
-                .register(new net.minecraft.resources.ResourceLocation("minecraft", path), new Item(new Item.Properties()));
+                .register(new net.minecraft.resources.ResourceLocation("minecraft", path), new Item(properties));
     }
 }

@@ -300,9 +300,12 @@ public abstract class Level implements LevelAccessor, LevelReader {
         return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
     }
 
-    /** Removes the block; the drop itself is the block's loot, not kept by this level. */
+    /** Removes the block; with drop, the block first drops its loot. */
     public boolean m_46961_(BlockPos pos, boolean drop) {
-        return !m_8055_(pos).m_60795_() && m_7471_(pos, false);
+        BlockState state = m_8055_(pos);
+        if (state.m_60795_()) return false;
+        if (drop) Block.dropResources(state, this, pos);
+        return m_7471_(pos, false);
     }
 
     public void m_151523_(BlockEntity blockEntity) {

@@ -23,9 +23,10 @@ public abstract class LootModifier implements IGlobalLootModifier {
         return instance.group(LOOT_CONDITIONS_CODEC.fieldOf("conditions").forGetter(lm -> lm.conditions));
     }
 
-    /** Each modifier tests its own conditions in doApply, so a chance condition is rolled once. */
+    /** Runs doApply only when every condition holds; otherwise the loot stays as it is. */
     @Override
     public final ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> generatedLoot, LootContext context) {
+        for (LootItemCondition condition : this.conditions) if (!condition.test(context)) return generatedLoot;
         return this.doApply(generatedLoot, context);
     }
 

@@ -66,13 +66,17 @@ public abstract class Player extends LivingEntity {
         this.exhaustion += exhaustion;
     }
 
-    /** Each tick the items held and worn get their inventory tick. */
+    /** Each tick the items held and worn, and those in the inventory, get their inventory tick. */
     @Override
     public void m_8119_() {
         super.m_8119_();
         for (EquipmentSlot slot : EquipmentSlot.values()) {
             ItemStack stack = this.m_6844_(slot);
             if (!stack.m_41619_()) stack.m_41720_().m_6883_(stack, this.m_9236_(), this, slot.ordinal(), slot == EquipmentSlot.MAINHAND);
+        }
+        for (int i = 0; i < inventory.m_6643_(); i++) {
+            ItemStack stack = inventory.m_8020_(i);
+            if (!stack.m_41619_()) stack.m_41720_().m_6883_(stack, this.m_9236_(), this, i, false);
         }
     }
 

@@ -53,12 +53,21 @@ public class Block extends BlockBehaviour implements ItemLike {
         return m_49966_();
     }
 
-    /** The player broke the block: it drops its loot table's items, rolled on the server. */
+    /** The player broke the block: it drops its loot. */
     public void m_6240_(Level level, Player player, BlockPos pos, BlockState state, @Nullable BlockEntity blockEntity, ItemStack tool) {
-        ResourceLocation id = BuiltInRegistries.f_256975_.m_7981_(this);
+        dropResources(state, level, pos);
+    }
+
+    /** Drops the items of the block's loot table, rolled on the server. */
+    public static void dropResources(BlockState state, Level level, BlockPos pos) {
+        ResourceLocation id = BuiltInRegistries.f_256975_.m_7981_(state.m_60734_());
         MinecraftServer server = MinecraftServer.current();
         if (level.f_46443_ || id == null || server == null) return;
         for (ItemStack drop : server.lootData().roll(id.m_246208_("blocks/"), level.f_46441_)) m_49840_(level, pos, drop);
+    }
+
+    /** The client's display tick of the block (particles and the like); nothing by default. */
+    public void m_214162_(BlockState state, Level level, BlockPos pos, net.minecraft.util.RandomSource random) {
     }
 
     /** Drops the stack as an item entity in the middle of the block. */

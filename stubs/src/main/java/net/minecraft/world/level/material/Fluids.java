@@ -1,15 +1,11 @@
 // Stand-in for Minecraft Fluids: plain replacement so the mod runs here.
 package net.minecraft.world.level.material;
 
-import java.util.List;
-
-import net.minecraft.tags.FluidTags;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 
 public class Fluids {
-    /** Water; it belongs to the water fluid tag. */
-    public static final Fluid f_76193_ = new Fluid();
-
-    static {
-        FluidTags.f_13131_.bind(List.of(f_76193_));
-    }
+    /** Water, named by its id: the game's water tag holds it. */
+    public static final Fluid f_76193_ = BuiltInRegistries.<Fluid>byKey(Registries.key("fluid")).register(new ResourceLocation("minecraft", "water"), new Fluid());
 }

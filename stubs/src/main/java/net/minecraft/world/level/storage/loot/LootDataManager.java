@@ -100,11 +100,24 @@ public class LootDataManager {
         return tables.size() + " loot tables, " + modifiers.size() + " global loot modifiers";
     }
 
-    /** Every data/&lt;namespace&gt;/&lt;dir&gt;/**.json on the classpath, by id (namespace:path without .json). */
+    /** Every data/&lt;namespace&gt;/&lt;dir&gt;/**.json of the data packs, by id; a later pack's file replaces an earlier one's. */
     public static Map<ResourceLocation, JsonElement> readJson(String dir) {
         Map<ResourceLocation, JsonElement> out = new LinkedHashMap<>();
+        readAllJson(dir).forEach((id, files) -> out.put(id, files.get(files.size() - 1)));
+        return out;
+    }
+
+    /**
+     * Every data/&lt;namespace&gt;/&lt;dir&gt;/**.json by id (namespace:path without .json), with the files of one
+     * id in pack order: the host's own pack (standin/data on the classpath) first, then each data
+     * directory on the classpath.
+     */
+    public static Map<ResourceLocation, List<JsonElement>> readAllJson(String dir) {
+        Map<ResourceLocation, List<JsonElement>> out = new LinkedHashMap<>();
         try {
-            for (URL url : Collections.list(LootDataManager.class.getClassLoader().getResources("data"))) {
+            List<URL> packs = new ArrayList<>(Collections.list(LootDataManager.class.getClassLoader().getResources("standin/data")));
+            packs.addAll(Collections.list(LootDataManager.class.getClassLoader().getResources("data")));
+            for (URL url : packs) {
                 if (!"file".equals(url.getProtocol())) continue;
                 Path data = Paths.get(url.toURI());
                 try (Stream<Path> namespaces = Files.list(data)) {
@@ -115,7 +128,8 @@ public class LootDataManager {
                             for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".json"))::iterator) {
                                 String path = root.relativize(file).toString().replace('\\', '/');
                                 try (Reader reader = Files.newBufferedReader(file)) {
-                                    out.put(new ResourceLocation(ns.getFileName().toString(), path.substring(0, path.length() - 5)), JsonParser.parseReader(reader));
+                                    out.computeIfAbsent(new ResourceLocation(ns.getFileName().toString(), path.substring(0, path.length() - 5)), id -> new ArrayList<>())
+                                            .add(JsonParser.parseReader(reader));
                                 }
                             }
                         }
