@@ -69,6 +69,7 @@ public final class Launcher {
     public final ClientLevel clientLevel;
     public final LocalPlayer localPlayer;
     private final Map<Entity, Entity> mirrors = new HashMap<>();
+    private final net.minecraft.network.Connection connection = new net.minecraft.network.Connection();
     /** Makes the client copy of a server entity of a given type; the player's copy is the local player. */
     private final Map<Class<?>, Function<ClientLevel, Entity>> clientFactories = new HashMap<>();
     private final List<String> report = new ArrayList<>();
@@ -201,8 +202,7 @@ public final class Launcher {
 
     /**
      * The world part of a frame: clears the buffers, then draws each client entity through its
-     * renderer at its position, and each block entity (the client keeps no block map here, so the
-     * server's).
+     * renderer at its position, and each block entity of the client level.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void render(float partialTick) {
@@ -220,7 +220,7 @@ public final class Launcher {
             pose.m_85837_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
             renderer.m_7392_(entity, entity.m_146908_(), partialTick, pose, buffers, 0xF000F0);
         }
-        for (net.minecraft.world.level.block.entity.BlockEntity be : serverLevel.blockEntities()) {
+        for (net.minecraft.world.level.block.entity.BlockEntity be : clientLevel.blockEntities()) {
             net.minecraft.client.renderer.blockentity.BlockEntityRenderer renderer = blockEntityRenderers.get(be.m_58903_());
             if (renderer == null) continue;
             com.mojang.blaze3d.vertex.PoseStack pose = new com.mojang.blaze3d.vertex.PoseStack();
@@ -239,6 +239,13 @@ public final class Launcher {
     }
 
     private void syncToClient() {
+        // Each changed block goes to the client level, then the update packet of its block entity.
+        for (net.minecraft.core.BlockPos pos : serverLevel.changedBlocks) {
+            clientLevel.m_7731_(pos, serverLevel.m_8055_(pos), 19);
+            net.minecraft.world.level.block.entity.BlockEntity be = serverLevel.m_7702_(pos);
+            if (be != null && be.m_58483_() instanceof net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket packet) handleBlockEntityData(packet);
+        }
+        serverLevel.changedBlocks.clear();
         for (Entity entity : serverLevel.entities()) {
             Entity copy = mirrors.get(entity);
             if (copy == null) {
@@ -286,6 +293,12 @@ public final class Launcher {
             }
             return false;
         });
+    }
+
+    /** The client hands a block entity's data to its copy at the position when that is of the packet's type. */
+    private void handleBlockEntityData(net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket packet) {
+        net.minecraft.world.level.block.entity.BlockEntity copy = clientLevel.m_7702_(packet.m_131708_());
+        if (copy != null && copy.m_58903_() == packet.m_195641_()) copy.onDataPacket(connection, packet);
     }
 
     /** The server sends a living entity's effects to its client copy as they are added, changed or removed. */

@@ -9,6 +9,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -51,7 +52,7 @@ class TriceratopsSkullTest {
     }
 
     @Test
-    void placedOnTheFloorItFillsEightCellsOpensOnUseAndBreaksWhole() {
+    void placedOnTheFloorItFillsEightCellsAndADummyStillOpensAndBreaksItAfterASaveAndLoad() {
         BlockPos ground = new BlockPos(100, 64, 100);
         level.m_7731_(ground, ANBlocks.LIMESTONE.get().m_49966_(), 3);
         click(ground, Direction.UP, new ItemStack(ANBlocks.TRICERATOPS_SKULL.get()));
@@ -60,7 +61,15 @@ class TriceratopsSkullTest {
         assertTrue(state.m_61143_(TriceratopsSkullBlock.FLOOR) && !state.m_61143_(TriceratopsSkullBlock.WALL));
         assertEquals(8, countDummies(skull));
         BlockPos front = skull.m_121945_(state.m_61143_(TriceratopsSkullBlock.FACING));
-        assertEquals(skull, ((TriceratopsSkullDummyBlockEntity) level.m_7702_(front)).getControllerPos());
+        // The chunk is saved and loaded again: a new block entity of the dummy reads what the old one saved.
+        CompoundTag saved = level.m_7702_(front).m_187480_();
+        level.m_46747_(front);
+        TriceratopsSkullDummyBlockEntity loaded = new TriceratopsSkullDummyBlockEntity(front, level.m_8055_(front));
+        loaded.m_142466_(saved);
+        level.m_151523_(loaded);
+        assertEquals(skull, loaded.getControllerPos());
+        launcher.tick(1);
+        assertEquals(skull, ((TriceratopsSkullDummyBlockEntity) launcher.clientLevel.m_7702_(front)).getControllerPos());
 
         click(front, Direction.UP, ItemStack.f_41583_);
         assertTrue(((TriceratopsSkullBlockEntity) level.m_7702_(skull)).isOpen());
@@ -68,7 +77,7 @@ class TriceratopsSkullTest {
         click(skull, Direction.UP, ItemStack.f_41583_);
         assertFalse(level.m_8055_(skull).m_61143_(TriceratopsSkullBlock.OPEN));
 
-        player.f_8941_.m_9280_(skull.m_7494_());
+        player.f_8941_.m_9280_(front);
         assertTrue(level.m_8055_(skull).m_60795_());
         assertEquals(0, countDummies(skull));
     }

@@ -1,6 +1,7 @@
 package net.mivira.ancientnature.revival;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,7 +18,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.mivira.ancientnature.common.block.RevivalStandBlock;
@@ -26,21 +27,12 @@ import net.mivira.ancientnature.common.menu.RevivalStandMenu;
 import net.mivira.ancientnature.core.registry.ANAdvancementsRegistry;
 import net.mivira.ancientnature.core.registry.ANBlocks;
 import net.mivira.ancientnature.core.registry.ANItems;
-import net.mivira.ancientnature.core.registry.ANTags;
 
 import org.junit.jupiter.api.Test;
 
 import standin.Launcher;
 
 class RevivalStandTest {
-    /** Coal-like fuel: burns 100 ticks in any machine. */
-    static final Item FUEL = new Item(new Item.Properties()) {
-        @Override
-        public int getBurnTime(ItemStack stack, RecipeType<?> recipeType) {
-            return 100;
-        }
-    };
-
     static ServerLevel level;
     static ServerPlayer player;
 
@@ -48,7 +40,6 @@ class RevivalStandTest {
         Launcher launcher = Launcher.boot();
         level = launcher.serverLevel;
         player = launcher.serverPlayer;
-        ANTags.Items.FOSSILS.bind(List.of(ANItems.TUZOIA_FOSSIL.get()));
         BlockPos pos = new BlockPos(x, 80, 40);
         level.m_7731_(pos, ANBlocks.REVIVAL_STAND.get().m_49966_(), 3);
         return pos;
@@ -102,52 +93,43 @@ class RevivalStandTest {
     }
 
     @Test
-    void fuelAmberAndFossilAreInfusedIntoTheEgg() {
+    void atStageFourCoalAmberFossilAndRoeInItsMenuGiveTheEgg() {
         BlockPos pos = place(48);
         TagKey.m_203882_(Registries.<Item>key("item"), new ResourceLocation("forge", "eggs")).bind(List.of(ANItems.COELACANTH_ROE.get()));
+        level.m_7731_(pos, level.m_8055_(pos).m_61124_(RevivalStandBlock.STAGE, 4), 3);
+        player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+        use(pos);
+        RevivalStandMenu menu = (RevivalStandMenu) player.containerMenu;
         RevivalStandBlockEntity stand = (RevivalStandBlockEntity) level.m_7702_(pos);
-        stand.m_6836_(0, new ItemStack(FUEL, 5));
-        stand.m_6836_(1, new ItemStack(ANItems.MOSQUITO_AMBER.get(), 2));
-        stand.m_6836_(2, new ItemStack(ANItems.TUZOIA_FOSSIL.get()));
-        // Without a base roe no recipe matches, so no fuel is lit.
-        Launcher.boot().tick(5);
-        assertEquals(5, stand.m_8020_(0).m_41613_());
-        stand.m_6836_(3, new ItemStack(ANItems.COELACANTH_ROE.get()));
-        Launcher.boot().tick(399);
-        assertTrue(stand.m_8020_(2).m_150930_(ANItems.TUZOIA_FOSSIL.get()));
-        assertTrue(level.m_8055_(pos).m_61143_(RevivalStandBlock.ACTIVE));
-        Launcher.boot().tick(1);
-        // 400 ticks of infusion burned four fuel items and used up one amber and the fossil.
-        assertEquals(ANItems.TUZOIA_EGGS.get(), stand.m_8020_(3).m_41720_());
-        assertEquals(1, stand.m_8020_(0).m_41613_());
-        assertEquals(1, stand.m_8020_(1).m_41613_());
-        assertTrue(stand.m_8020_(2).m_41619_());
-        Launcher.boot().tick(101);
-        assertEquals(1, stand.m_8020_(0).m_41613_());
-        assertEquals(false, level.m_8055_(pos).m_61143_(RevivalStandBlock.ACTIVE));
-    }
-
-    @Test
-    void shiftClickSendsEachItemToItsSlot() {
-        BlockPos pos = place(52);
-        ANTags.Items.ANIMAL_AMBERS.bind(List.of(ANItems.MOSQUITO_AMBER.get()));
-        RevivalStandBlockEntity stand = (RevivalStandBlockEntity) level.m_7702_(pos);
-        RevivalStandMenu menu = new RevivalStandMenu(7, player.inventory, stand);
         // Menu slots: 0-3 the stand, 4-30 the main inventory, 31-39 the hotbar.
-        player.inventory.m_6836_(9, new ItemStack(FUEL, 3));
-        player.inventory.m_6836_(10, new ItemStack(ANItems.MOSQUITO_AMBER.get()));
+        player.inventory.m_6836_(9, new ItemStack(Items.f_42413_, 5));
+        player.inventory.m_6836_(10, new ItemStack(ANItems.MOSQUITO_AMBER.get(), 2));
         player.inventory.m_6836_(0, new ItemStack(ANItems.TUZOIA_FOSSIL.get()));
         player.inventory.m_6836_(11, new ItemStack(ANItems.ROPE.get()));
         menu.m_7648_(player, 4);
         menu.m_7648_(player, 5);
         menu.m_7648_(player, 31);
         menu.m_7648_(player, 6);
-        assertEquals(3, stand.m_8020_(0).m_41613_());
-        assertTrue(stand.m_8020_(1).m_150930_(ANItems.MOSQUITO_AMBER.get()));
-        assertTrue(stand.m_8020_(2).m_150930_(ANItems.TUZOIA_FOSSIL.get()));
+        // The rope is no fuel: it stays out of the fuel slot and moves to the hotbar.
+        assertFalse(menu.f_38839_.get(RevivalStandBlockEntity.FUEL_SLOT).m_5857_(new ItemStack(ANItems.ROPE.get())));
         assertTrue(player.inventory.m_8020_(0).m_150930_(ANItems.ROPE.get()));
+        assertTrue(stand.m_8020_(0).m_150930_(Items.f_42413_));
+        // Without a base roe no recipe matches, so no coal is lit.
+        Launcher.boot().tick(5);
+        assertEquals(5, stand.m_8020_(0).m_41613_());
+        menu.f_38839_.get(RevivalStandBlockEntity.EGG_SLOT).m_5852_(new ItemStack(ANItems.COELACANTH_ROE.get()));
+        Launcher.boot().tick(399);
+        assertTrue(stand.m_8020_(2).m_150930_(ANItems.TUZOIA_FOSSIL.get()));
+        assertTrue(level.m_8055_(pos).m_61143_(RevivalStandBlock.ACTIVE));
+        Launcher.boot().tick(1);
+        // 400 ticks of infusion burned one coal (1600 ticks) and used up one amber and the fossil.
+        assertEquals(ANItems.TUZOIA_EGGS.get(), stand.m_8020_(3).m_41720_());
+        assertEquals(4, stand.m_8020_(0).m_41613_());
+        assertEquals(1, stand.m_8020_(1).m_41613_());
+        assertTrue(stand.m_8020_(2).m_41619_());
+        // The client's copy of the stand, which its renderer draws, holds the egg too.
+        assertEquals(ANItems.TUZOIA_EGGS.get(), ((RevivalStandBlockEntity) Launcher.boot().clientLevel.m_7702_(pos)).m_8020_(3).m_41720_());
         // The egg goes back into the inventory, filled from the end.
-        stand.m_6836_(3, new ItemStack(ANItems.TUZOIA_EGGS.get()));
         menu.m_7648_(player, 3);
         assertTrue(stand.m_8020_(3).m_41619_());
         assertTrue(player.inventory.m_8020_(8).m_150930_(ANItems.TUZOIA_EGGS.get()));

@@ -28,6 +28,7 @@ class ParanogmiusRidingTest {
         fish.m_146762_(0);
         launcher.tick(2);
         var player = launcher.serverPlayer;
+        var home = player.m_20182_();
         player.m_6034_(fish.m_20185_(), fish.m_20186_(), fish.m_20189_());
         // Nobody rides an untrusted fish.
         player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
@@ -60,6 +61,8 @@ class ParanogmiusRidingTest {
         assertTrue(fish.getAnimator().isPlaying("attack"));
         player.f_20902_ = 0.0F;
         player.m_8127_();
+        // The player leaves the pool, whose water the client level also holds.
+        player.m_146884_(home);
         fish.m_146870_();
         launcher.tick();
     }

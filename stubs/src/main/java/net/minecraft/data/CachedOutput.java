@@ -12,8 +12,6 @@ import java.util.Map;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 
-import org.jetbrains.annotations.Nullable;
-
 /** Writes the JSON files of one data run and remembers what it wrote. */
 public class CachedOutput {
     private final Map<Path, JsonElement> written = new LinkedHashMap<>();
@@ -26,12 +24,6 @@ public class CachedOutput {
             throw new UncheckedIOException("Couldn't write " + file, e);
         }
         written.put(file, json);
-    }
-
-    /** What this run already wrote to the file, or null. */
-    @Nullable
-    public JsonElement written(Path file) {
-        return written.get(file);
     }
 
     public int count() {

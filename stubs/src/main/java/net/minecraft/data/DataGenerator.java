@@ -3,12 +3,15 @@ package net.minecraft.data;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /** Holds the providers of a data run and runs them in the order they were added. */
 public class DataGenerator {
     private final PackOutput packOutput;
     private final List<DataProvider> providers = new ArrayList<>();
+    private final Set<String> allProviderIds = new HashSet<>();
 
     public DataGenerator(Path output) {
         this.packOutput = new PackOutput(output);
@@ -18,8 +21,10 @@ public class DataGenerator {
         return packOutput;
     }
 
-    /** Adds the provider when run is true (its side is being generated). */
+    /** Adds the provider when run is true (its side is being generated); a second provider of a name is refused. */
     public <T extends DataProvider> T addProvider(boolean run, T provider) {
+        String id = provider.m_6055_();
+        if (!allProviderIds.add(id)) throw new IllegalStateException("Duplicate provider: " + id);
         if (run) providers.add(provider);
         return provider;
     }

@@ -10,8 +10,8 @@ public class NetworkHooks {
 
     /**
      * Opens the provider's menu for the player on the server, and its screen on the client. Both sides
-     * share one JVM and block entities are not mirrored to the client level, so the client's screen
-     * shows the server's menu instead of a copy made from the position sent along.
+     * share one JVM, so the client's screen shows the server's menu instead of a copy made from the
+     * position sent along.
      */
     public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
         player.containerMenu = provider.m_7208_(nextContainerId++, player.inventory, player);

@@ -2,6 +2,7 @@ package net.mivira.ancientnature.common.util;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.level.block.entity.AbstractFurnaceBlockEntity;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.event.ForgeEventFactory;
 
@@ -25,8 +26,8 @@ public class BurnTimeUtils {
         else
         {
             int ret = stack.getBurnTime(recipeType);
-            // Negative item values are clamped to 0 before the burn time event may change them.
-            return ForgeEventFactory.getItemBurnTime(stack, Math.max(0, ret), recipeType);
+            // An item that gives -1 burns for its time in the game's fuel map.
+            return ForgeEventFactory.getItemBurnTime(stack, ret == -1 ? AbstractFurnaceBlockEntity.m_58423_().getOrDefault(stack.m_41720_(), 0) : ret, recipeType);
         }
     }
 

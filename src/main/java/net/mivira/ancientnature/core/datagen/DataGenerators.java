@@ -11,7 +11,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.mivira.ancientnature.AncientNature;
 import net.mivira.ancientnature.core.datagen.client.ModItemModelsProvider;
-import net.mivira.ancientnature.core.datagen.client.ModItemTagGenerator;
 import net.mivira.ancientnature.core.datagen.client.ModParticleProvider;
 import net.mivira.ancientnature.core.datagen.client.ModSoundProvider;
 import net.mivira.ancientnature.core.datagen.server.ModBlockTagsProvider;
@@ -41,9 +40,8 @@ public class DataGenerators {
 
         generator.addProvider(event.includeServer(), new ModLoot(output));
         generator.addProvider(event.includeServer(), new ModLootModifierProvider(output));
-        // Both item tag providers run: a tag file the second writes is merged with the first's.
+        // Only the fuller item tag provider: ModItemTagGenerator bears the same provider name.
         ModBlockTagsProvider blockTags = generator.addProvider(event.includeServer(), new ModBlockTagsProvider(output, lookup, helper));
-        generator.addProvider(event.includeServer(), new ModItemTagGenerator(output, lookup, blockTags.m_274426_(), helper));
         generator.addProvider(event.includeServer(), new ModItemTagsProvider(output, lookup, blockTags.m_274426_(), helper));
         generator.addProvider(event.includeServer(), new ModEntityTagsProvider(output, lookup, helper));
     }

@@ -11,7 +11,6 @@ import java.util.concurrent.CompletableFuture;
 import java.util.function.Predicate;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import net.minecraft.core.HolderLookup;
@@ -27,8 +26,7 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Writes data/&lt;namespace&gt;/tags/&lt;registry&gt;s/&lt;path&gt;.json for each tag the subclass fills in. A tag
- * file another provider already wrote in the same run is merged, so the file holds the union.
+ * Writes data/&lt;namespace&gt;/tags/&lt;registry&gt;s/&lt;path&gt;.json for each tag the subclass fills in.
  */
 public abstract class TagsProvider<T> implements DataProvider {
     protected final PackOutput f_254716_;
@@ -70,8 +68,6 @@ public abstract class TagsProvider<T> implements DataProvider {
         entries.forEach((tag, values) -> {
             java.nio.file.Path file = f_254716_.file(true, dir, tag.f_203868_());
             Set<String> ids = new LinkedHashSet<>();
-            JsonElement earlier = output.written(file);
-            if (earlier != null) earlier.getAsJsonObject().getAsJsonArray("values").forEach(e -> ids.add(e.getAsString()));
             for (T value : values) {
                 ResourceLocation id = registry.m_7981_(value);
                 if (id == null) throw new IllegalStateException("Unregistered entry " + value + " in tag " + tag.f_203868_());

@@ -16,6 +16,14 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
         return count;
     }
 
+    /** The positions whose block the clients get at the end of the tick (each once, with its block entity's update packet). */
+    public final java.util.Set<net.minecraft.core.BlockPos> changedBlocks = new java.util.LinkedHashSet<>();
+
+    @Override
+    public void m_7260_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState oldState, net.minecraft.world.level.block.state.BlockState newState, int flags) {
+        changedBlocks.add(pos.m_7949_());
+    }
+
     @Override
     public ServerLevel m_6018_() {
         return this;

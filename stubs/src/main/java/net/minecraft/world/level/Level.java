@@ -254,7 +254,10 @@ public abstract class Level implements LevelAccessor, LevelReader {
         return blockEntities.get(pos);
     }
 
-    /** Puts the state in the block map, then runs the old block's removal and the new one's placing. */
+    /**
+     * Puts the state in the block map, then runs the old block's removal and the new one's placing,
+     * and with flag 2 sends the block to the clients.
+     */
     @Override
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
         pos = pos.m_7949_();
@@ -262,15 +265,22 @@ public abstract class Level implements LevelAccessor, LevelReader {
         if (old == state) return false;
         if (state.m_60795_()) blocks.remove(pos);
         else blocks.put(pos, state);
-        old.m_60734_().m_6810_(old, this, pos, state, false);
+        // A client level only takes the server's blocks: the removal and placing hooks run on the server.
+        if (!f_46443_) old.m_60734_().m_6810_(old, this, pos, state, false);
+        else if (!old.m_60713_(state.m_60734_())) m_46747_(pos);
         BlockEntity be = blockEntities.get(pos);
         if (be != null) be.m_155250_(state);
         if (state.m_60734_() instanceof EntityBlock entityBlock && be == null) {
             be = entityBlock.m_142194_(pos, state);
             if (be != null) m_151523_(be);
         }
-        if (!old.m_60713_(state.m_60734_())) state.m_60734_().m_6807_(state, this, pos, old, false);
+        if (!f_46443_ && !old.m_60713_(state.m_60734_())) state.m_60734_().m_6807_(state, this, pos, old, false);
+        if ((flags & 2) != 0) m_7260_(pos, old, state, flags);
         return true;
+    }
+
+    /** sendBlockUpdated: sends the block to the clients; a client level only redraws it (nothing is drawn here). */
+    public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
     }
 
     /** The block ticks waiting, by position, with the day time each is due. */

@@ -8,6 +8,9 @@ import java.util.Optional;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.Container;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
@@ -152,6 +155,25 @@ public class RevivalStandBlockEntity extends BlockEntity implements Container, M
     public boolean m_6542_(Player pPlayer) {
         return this.f_58857_ != null && this.f_58857_.m_7702_(this.f_58858_) == this
                 && pPlayer.m_20275_(this.f_58858_.m_123341_() + 0.5D, this.f_58858_.m_123342_() + 0.5D, this.f_58858_.m_123343_() + 0.5D) <= 64.0D;
+    }
+
+    /**
+     * The client draws the amber, fossil and egg, so each change is sent there with a block update.
+     */
+    @Override
+    public void m_6596_() {
+        super.m_6596_();
+        if (this.f_58857_ != null) this.f_58857_.m_7260_(this.f_58858_, this.m_58900_(), this.m_58900_(), 3);
+    }
+
+    @Override
+    public CompoundTag m_5995_() {
+        return this.m_187480_();
+    }
+
+    @Override
+    public Packet<ClientGamePacketListener> m_58483_() {
+        return ClientboundBlockEntityDataPacket.m_195640_(this);
     }
 
     @Override

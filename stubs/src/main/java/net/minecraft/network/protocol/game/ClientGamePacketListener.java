@@ -9,4 +9,7 @@ import net.minecraft.world.entity.EntityType;
 public interface ClientGamePacketListener {
     /** Makes the client copy of an entity the server spawned. */
     void spawnEntity(EntityType<?> type, int id, UUID uuid, double x, double y, double z);
+
+    /** handleBlockEntityData: hands the data to the block entity of that type at the position. */
+    void m_7545_(ClientboundBlockEntityDataPacket packet);
 }

@@ -3,6 +3,10 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.Connection;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -51,6 +55,30 @@ public abstract class BlockEntity {
     }
 
     public void m_142466_(CompoundTag tag) {
+    }
+
+    /** saveWithoutMetadata: the data the block entity saves, without its id and position. */
+    public CompoundTag m_187480_() {
+        CompoundTag tag = new CompoundTag();
+        m_183515_(tag);
+        return tag;
+    }
+
+    /** getUpdateTag: what the client copy gets of the data; nothing unless the block entity says. */
+    public CompoundTag m_5995_() {
+        return new CompoundTag();
+    }
+
+    /** getUpdatePacket: the packet a block update sends to the client copy; none unless the block entity says. */
+    @Nullable
+    public Packet<ClientGamePacketListener> m_58483_() {
+        return null;
+    }
+
+    /** Forge's onDataPacket: the client copy loads the packet's tag. */
+    public void onDataPacket(Connection net, ClientboundBlockEntityDataPacket pkt) {
+        CompoundTag tag = pkt.m_131711_();
+        if (tag != null) m_142466_(tag);
     }
 
     /** Marks the data changed so the level saves it. */
