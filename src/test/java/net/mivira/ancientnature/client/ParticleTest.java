@@ -43,11 +43,12 @@ class ParticleTest {
             assertNotNull(spawn(t == ANParticles.DODO_FEATHER.get() ? new DodoFeatherData("faz") : (ParticleOptions) t, 200));
         }
         assertEquals(ANParticles.PARTICLES.getEntries().size(), engine.particles.size());
-        Particle first = engine.particles.get(0);
+        java.util.List<Particle> spawned = java.util.List.copyOf(engine.particles);
         launcher.tick(3);
-        assertEquals(3, first.f_107224_);
+        assertEquals(3, spawned.get(0).f_107224_);
         launcher.tick(165);
-        assertTrue(engine.particles.isEmpty());
+        // Blocks near the player may give particles of their own meanwhile.
+        assertTrue(spawned.stream().noneMatch(p -> p.m_107276_() || engine.particles.contains(p)));
     }
 
     @Test

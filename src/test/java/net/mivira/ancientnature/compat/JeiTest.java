@@ -45,8 +45,8 @@ class JeiTest {
         assertEquals(4, slots.size());
         assertEquals("INPUT [" + new ItemStack(ANItems.MOSQUITO_AMBER.get()) + "]", slots.get(0));
         assertEquals("INPUT [" + new ItemStack(ANItems.TUZOIA_FOSSIL.get()) + "]", slots.get(1));
-        // The base roe slot shows the members of Forge's eggs tag, the game's egg among them.
-        assertTrue(slots.get(2).startsWith("INPUT [") && slots.get(2).contains(new ItemStack(Items.f_42521_).toString()), slots.get(2));
+        // The base roe slot shows the members of Forge's eggs tag: the game's egg.
+        assertEquals("INPUT [" + new ItemStack(Items.f_42521_) + "]", slots.get(2));
         assertEquals("OUTPUT [" + new ItemStack(ANItems.TUZOIA_EGGS.get()) + "]", slots.get(3));
     }
 }

@@ -5,18 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.BlockHitResult;
@@ -93,9 +87,8 @@ class RevivalStandTest {
     }
 
     @Test
-    void atStageFourCoalAmberFossilAndRoeInItsMenuGiveTheEgg() {
+    void atStageFourCoalAmberFossilAndAnEggInItsMenuGiveTheRevivedEgg() {
         BlockPos pos = place(48);
-        TagKey.m_203882_(Registries.<Item>key("item"), new ResourceLocation("forge", "eggs")).bind(List.of(ANItems.COELACANTH_ROE.get()));
         level.m_7731_(pos, level.m_8055_(pos).m_61124_(RevivalStandBlock.STAGE, 4), 3);
         player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
         use(pos);
@@ -114,10 +107,10 @@ class RevivalStandTest {
         assertFalse(menu.f_38839_.get(RevivalStandBlockEntity.FUEL_SLOT).m_5857_(new ItemStack(ANItems.ROPE.get())));
         assertTrue(player.inventory.m_8020_(0).m_150930_(ANItems.ROPE.get()));
         assertTrue(stand.m_8020_(0).m_150930_(Items.f_42413_));
-        // Without a base roe no recipe matches, so no coal is lit.
+        // Without a base egg no recipe matches, so no coal is lit.
         Launcher.boot().tick(5);
         assertEquals(5, stand.m_8020_(0).m_41613_());
-        menu.f_38839_.get(RevivalStandBlockEntity.EGG_SLOT).m_5852_(new ItemStack(ANItems.COELACANTH_ROE.get()));
+        menu.f_38839_.get(RevivalStandBlockEntity.EGG_SLOT).m_5852_(new ItemStack(Items.f_42521_));
         Launcher.boot().tick(399);
         assertTrue(stand.m_8020_(2).m_150930_(ANItems.TUZOIA_FOSSIL.get()));
         assertTrue(level.m_8055_(pos).m_61143_(RevivalStandBlock.ACTIVE));
