@@ -203,8 +203,7 @@ public final class Launcher {
 
     /**
      * The client's display ticks: each client tick, 667 random blocks within 16 blocks of the player
-     * and as many within 32 run m_214162_ in the client level. The client keeps no block map here,
-     * so the states are the server's.
+     * and as many within 32 run m_214162_ in the client level.
      */
     private void animateTick() {
         net.minecraft.core.BlockPos at = localPlayer.m_20183_();
@@ -212,7 +211,7 @@ public final class Launcher {
         for (int i = 0; i < 667; i++) {
             for (int range : new int[] {16, 32}) {
                 net.minecraft.core.BlockPos pos = at.m_7918_(random.m_188503_(2 * range + 1) - range, random.m_188503_(2 * range + 1) - range, random.m_188503_(2 * range + 1) - range);
-                net.minecraft.world.level.block.state.BlockState state = serverLevel.m_8055_(pos);
+                net.minecraft.world.level.block.state.BlockState state = clientLevel.m_8055_(pos);
                 state.m_60734_().m_214162_(state, clientLevel, pos, random);
             }
         }
