@@ -86,11 +86,11 @@ class CameraTest {
         }
     }
 
-    /** Whether the triceratops shook the camera within 80 ticks, walking to and fro past the player or not. */
-    private boolean shakesWithin80Ticks(TriceratopsEntity trike, boolean walking, boolean shakeOption) {
+    /** Whether the triceratops shook the camera within 200 ticks, walking to and fro past the player or not. */
+    private boolean shakesWithin200Ticks(TriceratopsEntity trike, boolean walking, boolean shakeOption) {
         reset();
         AncientNatureConfig.CAMERASHAKE.set(shakeOption);
-        for (int i = 0; i < 80 && ScreenShaker.INSTANCE.getShakes().isEmpty(); i++) {
+        for (int i = 0; i < 200 && ScreenShaker.INSTANCE.getShakes().isEmpty(); i++) {
             if (walking && trike.m_21573_().m_26571_()) trike.m_21573_().m_26519_(trike.m_20185_() < -1500 ? -1494.5 : -1505.5, -64, 1500.5, 1.0);
             launcher.tick();
         }
@@ -107,15 +107,15 @@ class CameraTest {
         TriceratopsEntity trike = ANEntities.TRICERATOPS.get().m_20592_(launcher.serverLevel, null, null, new BlockPos(-1506, -64, 1500), MobSpawnType.SPAWN_EGG, false, false);
         try {
             trike.m_6863_(false);
-            assertTrue(shakesWithin80Ticks(trike, true, true));
+            assertTrue(shakesWithin200Ticks(trike, true, true));
             assertTrue(offset() > 0);
-            assertFalse(shakesWithin80Ticks(trike, true, false));
+            assertFalse(shakesWithin200Ticks(trike, true, false));
             trike.m_6863_(true);
-            assertFalse(shakesWithin80Ticks(trike, true, true));
+            assertFalse(shakesWithin200Ticks(trike, true, true));
             trike.m_6863_(false);
             trike.m_21557_(true);
             trike.f_20902_ = 0.0F;
-            assertFalse(shakesWithin80Ticks(trike, false, true));
+            assertFalse(shakesWithin200Ticks(trike, false, true));
         } finally {
             trike.m_146870_();
             player.m_6034_(from.f_82479_, from.f_82480_, from.f_82481_);

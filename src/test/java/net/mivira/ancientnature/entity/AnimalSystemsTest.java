@@ -174,7 +174,8 @@ class AnimalSystemsTest {
             LizamberEntity lizamber = ANEntities.LIZAMBER.get().m_20592_(launcher.serverLevel, null, null, new BlockPos(-1300, -64, 1300), MobSpawnType.SPAWN_EGG, false, false);
             TriceratopsEntity trike = ANEntities.TRICERATOPS.get().m_20592_(launcher.serverLevel, null, null, new BlockPos(-1300, -64, 1260), MobSpawnType.SPAWN_EGG, false, false);
             launcher.tick(161);
-            DodoEntity dodo = ANEntities.DODO.get().m_20592_(launcher.serverLevel, null, null, new BlockPos(-1306, -64, 1300), MobSpawnType.SPAWN_EGG, false, false);
+            DodoEntity dodo = ANEntities.DODO.get().m_20592_(launcher.serverLevel, null, null, new BlockPos(-1320, -64, 1300), MobSpawnType.SPAWN_EGG, false, false);
+            // Out of the lizamber's reach: a bite (a clip of the roar's priority) would end the roar.
             lizamber.m_6710_(dodo);
             trike.m_6710_(dodo);
             launcher.tick();
