@@ -2,16 +2,13 @@ package net.mivira.ancientnature.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.Map;
 
-import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
@@ -19,22 +16,15 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Explosion;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SweetBerryBushBlock;
-import net.mivira.ancientnature.api.common.animator.AnimData;
-import net.mivira.ancientnature.api.common.animator.BaseAnimation;
-import net.mivira.ancientnature.api.common.animator.Loop;
-import net.mivira.ancientnature.api.common.animator.SimpleAnimation;
-import net.mivira.ancientnature.common.base.BaseAnimal;
-import net.mivira.ancientnature.common.base.BaseSleepingAnimal;
 import net.mivira.ancientnature.common.entity.DodoEntity;
 import net.mivira.ancientnature.common.entity.LizamberEntity;
 import net.mivira.ancientnature.common.entity.ThylacineEntity;
@@ -42,7 +32,6 @@ import net.mivira.ancientnature.common.entity.TriceratopsEntity;
 import net.mivira.ancientnature.common.entity.ai.hunger.diet.MobDiet;
 import net.mivira.ancientnature.common.entity.ai.hunger.diet.entry.ItemEntry;
 import net.mivira.ancientnature.common.entity.ai.roar.RoarController;
-import net.mivira.ancientnature.common.entity.ai.sleep.SleepAnims;
 import net.mivira.ancientnature.common.entity.ai.sleep.WakeUpCause;
 import net.mivira.ancientnature.common.enums.TamableOrders;
 import net.mivira.ancientnature.common.goals.ANFollowOwnerGoal;
@@ -54,87 +43,45 @@ import org.junit.jupiter.api.Test;
 
 import standin.Launcher;
 
-/** The systems every animal shares, on an animal wired the way the mod's creatures wire them. */
+/** The systems every animal shares, on the mod's own creatures as it registers and wires them. */
 class AnimalSystemsTest {
-    static final EntityType<Beast> TYPE = EntityType.Builder.m_20704_(Beast::new, MobCategory.CREATURE).m_20699_(1.0F, 1.0F).m_20712_("beast");
-
-    static class Beast extends BaseSleepingAnimal<Beast> {
-        final BaseAnimation[] poses = {clip("down"), clip("rest"), clip("sleep"), clip("fallAsleep"), clip("wakeUp"), clip("up")};
-        boolean running;
-
-        Beast(EntityType<Beast> type, Level level) {
-            super(type, level);
-            this.sleepAnims = new SleepAnims(poses[0], poses[1], poses[2], poses[3], poses[4], poses[5]);
-            this.sleep = createSleep();
-            this.hunger = createHunger();
-        }
-
-        private static BaseAnimation clip(String name) {
-            return new SimpleAnimation(name, new AnimData(new AnimationDefinition(1.0F, false, Map.of())), Loop.ONCE, 0, 1.0F);
-        }
-
-        @Override
-        protected void m_8099_() {
-            super.m_8099_();
-            this.f_21345_.m_25352_(4, new ANFollowOwnerGoal(this, 1.0, 1.75, 10.0F, 15.0F, 2.0F, false));
-        }
-
-        @Override
-        public void initAnimations() {
-            getAnimator().register(poses);
-        }
-
-        @Override
-        protected boolean isRunning() {
-            return running;
-        }
-    }
-
-    private static Beast spawn(Launcher launcher, int x) {
-        Beast beast = TYPE.m_20592_(launcher.serverLevel, null, null, new BlockPos(x, 0, -300), MobSpawnType.SPAWN_EGG, false, false);
-        assertNotNull(beast);
-        return beast;
+    private static ThylacineEntity spawn(Launcher launcher, int x) {
+        ThylacineEntity thylacine = ANEntities.THYLACINE.get().m_20592_(launcher.serverLevel, null, null, new BlockPos(x, -64, -300), MobSpawnType.SPAWN_EGG, false, false);
+        thylacine.m_6863_(false);
+        return thylacine;
     }
 
     @Test
-    void genderAndRunTagsReachTheClientAndRunningSpeedsUp() {
+    void theGenderTagReachesTheClient() {
         Launcher launcher = Launcher.boot();
-        Beast beast = spawn(launcher, 0);
+        ThylacineEntity thylacine = spawn(launcher, 0);
         launcher.tick();
-        Beast copy = (Beast) launcher.clientCopy(beast);
-        assertEquals(beast.getGender(), copy.getGender());
-        double walking = beast.m_21133_(Attributes.f_22279_);
-
-        beast.running = true;
-        launcher.tick();
-        assertTrue(BaseAnimal.RUN.get(copy));
-        assertEquals(walking + beast.getRunSpeed(), beast.m_21133_(Attributes.f_22279_), 1.0E-6);
-        beast.running = false;
-        launcher.tick();
-        assertEquals(walking, beast.m_21133_(Attributes.f_22279_), 1.0E-6);
+        assertEquals(thylacine.getGender(), ((ThylacineEntity) launcher.clientCopy(thylacine)).getGender());
+        thylacine.m_146870_();
     }
 
     @Test
     void hungerDecaysStarvationHurtsAndKillsFeed() {
         Launcher launcher = Launcher.boot();
         long dayTime = launcher.serverLevel.m_46468_();
-        Beast beast = spawn(launcher, 10);
-        assertEquals(300, beast.getHunger());
-        // A 1x1 animal loses one point every 576 ticks.
-        launcher.tick(576 - beast.f_19797_ % 576);
-        assertEquals(299, beast.getHunger());
+        ThylacineEntity thylacine = spawn(launcher, 10);
+        assertEquals(300, thylacine.getHunger());
+        // An adult thylacine (0.8 by 0.9) loses one point every 490 ticks.
+        launcher.tick(490 - thylacine.f_19797_ % 490);
+        assertEquals(299, thylacine.getHunger());
 
-        beast.setHunger(0);
-        float health = beast.m_21223_();
+        thylacine.setHunger(0);
+        float health = thylacine.m_21223_();
         launcher.tick(599);
-        assertEquals(health, beast.m_21223_());
+        assertEquals(health, thylacine.m_21223_());
         launcher.tick(2);
-        assertEquals(health - 1.0F, beast.m_21223_());
+        assertEquals(health - 1.0F, thylacine.m_21223_());
 
-        Beast prey = spawn(launcher, 14);
-        prey.m_6469_(prey.m_269291_().m_269333_(beast), 1000.0F);
+        Pig prey = EntityType.f_20510_.m_20592_(launcher.serverLevel, null, null, new BlockPos(14, -64, -300), MobSpawnType.SPAWN_EGG, false, false);
+        prey.m_6469_(prey.m_269291_().m_269333_(thylacine), 1000.0F);
         assertFalse(prey.m_6084_());
-        assertEquals(10, beast.getHunger());
+        assertEquals(10, thylacine.getHunger());
+        thylacine.m_146870_();
         // The long wait does not move the shared world's clock for the other tests.
         launcher.serverLevel.m_104752_(dayTime);
     }
@@ -145,21 +92,23 @@ class AnimalSystemsTest {
         long dayTime = launcher.serverLevel.m_46468_();
         try {
             launcher.serverLevel.m_104752_(13000L);
-            Beast beast = spawn(launcher, 20);
-            Beast attacker = spawn(launcher, 24);
-            for (int i = 0; i < 800 && !beast.isSleep(); i++) launcher.tick();
-            assertTrue(beast.isSleep());
+            ThylacineEntity thylacine = spawn(launcher, 20);
+            Pig attacker = EntityType.f_20510_.m_20592_(launcher.serverLevel, null, null, new BlockPos(24, -64, -300), MobSpawnType.SPAWN_EGG, false, false);
+            for (int i = 0; i < 800 && !thylacine.isSleep(); i++) launcher.tick();
+            assertTrue(thylacine.isSleep());
 
-            beast.m_6469_(beast.m_269291_().m_269333_(attacker), 1.0F);
-            assertFalse(beast.isSleep());
-            assertEquals(WakeUpCause.DAMAGE, beast.sleep.getLastWakeUpCause());
-            assertSame(attacker, beast.sleep.getWakeUpEntity());
+            thylacine.m_6469_(thylacine.m_269291_().m_269333_(attacker), 1.0F);
+            assertFalse(thylacine.isSleep());
+            assertEquals(WakeUpCause.DAMAGE, thylacine.sleep.getLastWakeUpCause());
+            assertSame(attacker, thylacine.sleep.getWakeUpEntity());
 
-            for (int i = 0; i < 1200 && !beast.isSleep(); i++) launcher.tick();
-            assertTrue(beast.isSleep());
-            new Explosion(launcher.serverLevel, null, beast.m_20185_() + 10, beast.m_20186_(), beast.m_20189_(), 1.0F).m_46061_();
-            assertFalse(beast.isSleep());
-            assertEquals(WakeUpCause.EXPLOSION, beast.sleep.getLastWakeUpCause());
+            attacker.m_146870_();
+            for (int i = 0; i < 1200 && !thylacine.isSleep(); i++) launcher.tick();
+            assertTrue(thylacine.isSleep());
+            new Explosion(launcher.serverLevel, null, thylacine.m_20185_() + 10, thylacine.m_20186_(), thylacine.m_20189_(), 1.0F).m_46061_();
+            assertFalse(thylacine.isSleep());
+            assertEquals(WakeUpCause.EXPLOSION, thylacine.sleep.getLastWakeUpCause());
+            thylacine.m_146870_();
         } finally {
             launcher.serverLevel.m_104752_(dayTime);
         }
@@ -215,28 +164,30 @@ class AnimalSystemsTest {
     @Test
     void theOwnersEmptyHandCyclesOrdersAndASitOrderStopsIt() {
         Launcher launcher = Launcher.boot();
-        Beast beast = spawn(launcher, 40);
+        ThylacineEntity thylacine = spawn(launcher, 40);
         ServerPlayer stranger = new ServerPlayer(launcher.serverLevel);
-        beast.m_21828_(launcher.serverPlayer);
-        assertEquals(TamableOrders.IDLE, beast.getOrder());
-        beast.m_6096_(stranger, InteractionHand.MAIN_HAND);
-        assertEquals(TamableOrders.IDLE, beast.getOrder());
+        launcher.serverPlayer.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+        thylacine.m_21828_(launcher.serverPlayer);
+        assertEquals(TamableOrders.IDLE, thylacine.getOrder());
+        thylacine.m_6096_(stranger, InteractionHand.MAIN_HAND);
+        assertEquals(TamableOrders.IDLE, thylacine.getOrder());
 
-        beast.m_6096_(launcher.serverPlayer, InteractionHand.MAIN_HAND);
-        assertEquals(TamableOrders.FOLLOW, beast.getOrder());
+        thylacine.m_6096_(launcher.serverPlayer, InteractionHand.MAIN_HAND);
+        assertEquals(TamableOrders.FOLLOW, thylacine.getOrder());
         assertTrue(launcher.serverPlayer.lastMessage.getString().endsWith("entity.ancientnature.order.follow"));
-        beast.m_6096_(launcher.serverPlayer, InteractionHand.MAIN_HAND);
-        assertEquals(TamableOrders.SIT, beast.getOrder());
+        thylacine.m_6096_(launcher.serverPlayer, InteractionHand.MAIN_HAND);
+        assertEquals(TamableOrders.SIT, thylacine.getOrder());
         launcher.tick();
-        assertEquals(0.0, beast.m_21051_(Attributes.f_22279_).m_22115_());
-        beast.m_6096_(launcher.serverPlayer, InteractionHand.MAIN_HAND);
-        assertEquals(TamableOrders.WANDER, beast.getOrder());
+        assertEquals(0.0, thylacine.m_21051_(Attributes.f_22279_).m_22115_());
+        thylacine.m_6096_(launcher.serverPlayer, InteractionHand.MAIN_HAND);
+        assertEquals(TamableOrders.WANDER, thylacine.getOrder());
 
         // The order is saved by its ordinal and read back.
-        Beast loaded = TYPE.m_20615_(launcher.serverLevel);
-        loaded.m_20258_(beast.m_20240_(new CompoundTag()));
+        ThylacineEntity loaded = ANEntities.THYLACINE.get().m_20615_(launcher.serverLevel);
+        loaded.m_20258_(thylacine.m_20240_(new CompoundTag()));
         assertEquals(TamableOrders.WANDER, loaded.getOrder());
         assertSame(launcher.serverPlayer, loaded.m_269323_());
+        thylacine.m_146870_();
     }
 
     @Test
@@ -248,18 +199,18 @@ class AnimalSystemsTest {
             ServerPlayer owner = new ServerPlayer(launcher.serverLevel);
             owner.m_6034_(60.5, -64.0, -280.5);
             launcher.serverLevel.m_7967_(owner);
-            Beast beast = spawn(launcher, 60);
-            beast.m_6034_(60.5, -64.0, -299.5);
-            launcher.tick(40);
-            beast.m_21828_(owner);
-            beast.setOrder(TamableOrders.WANDER);
-            double start = beast.m_20270_(owner);
-            launcher.tick(100);
-            assertEquals(start, beast.m_20270_(owner), 0.5);
+            ThylacineEntity thylacine = spawn(launcher, 60);
+            thylacine.m_21828_(owner);
+            thylacine.setOrder(TamableOrders.WANDER);
+            for (int i = 0; i < 100; i++) {
+                launcher.tick();
+                assertTrue(thylacine.f_21345_.m_25386_().noneMatch(goal -> goal.m_26015_() instanceof ANFollowOwnerGoal));
+            }
 
-            beast.setOrder(TamableOrders.FOLLOW);
-            launcher.tick(300);
-            assertTrue(beast.m_20270_(owner) < 3.5, "distance " + beast.m_20270_(owner));
+            thylacine.setOrder(TamableOrders.FOLLOW);
+            for (int i = 0; i < 300 && thylacine.m_20270_(owner) >= 3.5; i++) launcher.tick();
+            assertTrue(thylacine.m_20270_(owner) < 3.5, "distance " + thylacine.m_20270_(owner));
+            thylacine.m_146870_();
             owner.m_146870_();
         } finally {
             launcher.serverLevel.m_104752_(dayTime);

@@ -3,10 +3,8 @@ package net.mivira.ancientnature.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.mivira.ancientnature.common.entity.ai.control.IBlockableLookControl;
 import net.mivira.ancientnature.core.registry.ANMobEffects;
@@ -17,18 +15,10 @@ import standin.Launcher;
 
 /** The mod's mixins into the entity engine: look-control blocking and the anomalous effect's glide. */
 class EntityMixinsTest {
-    static final EntityType<Plain> TYPE = new EntityType<>(Plain::new, MobCategory.CREATURE, 1.0F, 1.0F);
-
-    static class Plain extends PathfinderMob {
-        Plain(EntityType<Plain> type, Level level) {
-            super(type, level);
-        }
-    }
-
     @Test
     void aBlockedLookControlIgnoresLookRequestsUntilUnblocked() {
         Launcher launcher = Launcher.boot();
-        Plain mob = new Plain(TYPE, launcher.serverLevel);
+        Pig mob = EntityType.f_20510_.m_20615_(launcher.serverLevel);
         launcher.serverLevel.m_7967_(mob);
         IBlockableLookControl look = (IBlockableLookControl) mob.m_21563_();
 
@@ -47,10 +37,10 @@ class EntityMixinsTest {
     @Test
     void theAnomalousEffectLetsAMobGlideFarther() {
         Launcher launcher = Launcher.boot();
-        Plain plain = new Plain(TYPE, launcher.serverLevel);
-        Plain anomalous = new Plain(TYPE, launcher.serverLevel);
+        Pig plain = EntityType.f_20510_.m_20615_(launcher.serverLevel);
+        Pig anomalous = EntityType.f_20510_.m_20615_(launcher.serverLevel);
         anomalous.m_7292_(new MobEffectInstance(ANMobEffects.ANOMALOUS.get(), 100));
-        for (Plain mob : new Plain[]{plain, anomalous}) {
+        for (Pig mob : new Pig[]{plain, anomalous}) {
             mob.m_6034_(0.0, -64.0, 600.0);
             mob.m_20256_(new Vec3(0.5, 0.0, 0.0));
             mob.m_7023_(Vec3.f_82478_);

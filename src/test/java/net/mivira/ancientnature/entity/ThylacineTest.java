@@ -14,6 +14,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.entity.animal.Sheep;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -79,7 +80,7 @@ class ThylacineTest {
             Sheep sheep = EntityType.f_20520_.m_20615_(launcher.serverLevel);
             sheep.m_6034_(-1000.5, -64.0, -995.5);
             launcher.serverLevel.m_7967_(sheep);
-            AnimalSystemsTest.Beast beast = AnimalSystemsTest.TYPE.m_20592_(launcher.serverLevel, null, null, new BlockPos(-1004, -64, -1000), MobSpawnType.SPAWN_EGG, false, false);
+            Pig pig = EntityType.f_20510_.m_20592_(launcher.serverLevel, null, null, new BlockPos(-1004, -64, -1000), MobSpawnType.SPAWN_EGG, false, false);
             ThylacineEntity first = ANEntities.THYLACINE.get().m_20592_(launcher.serverLevel, null, null, new BlockPos(-1000, -64, -1000), MobSpawnType.SPAWN_EGG, false, false);
             first.m_6863_(false);
             first.setHunger(1);
@@ -93,7 +94,7 @@ class ThylacineTest {
             for (int i = 0; i < 100 && (first.m_5448_() == null || second.m_5448_() == null); i++) launcher.tick();
             assertSame(sheep, first.m_5448_());
             assertSame(sheep, second.m_5448_());
-            for (var e : List.of(sheep, beast, first, second)) e.m_146870_();
+            for (var e : List.of(sheep, pig, first, second)) e.m_146870_();
         } finally {
             launcher.serverLevel.m_104752_(dayTime);
         }

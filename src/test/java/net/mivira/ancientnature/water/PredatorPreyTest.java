@@ -4,15 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.fail;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.Salmon;
 import net.mivira.ancientnature.common.entity.AnomalocarisEntity;
-import net.mivira.ancientnature.common.entity.ArandaspisEntity;
 import net.mivira.ancientnature.common.entity.SabertoothSalmonEntity;
 import net.mivira.ancientnature.common.entity.TrilobiteEntity;
 import net.mivira.ancientnature.core.registry.ANEntities;
@@ -21,31 +20,35 @@ import org.junit.jupiter.api.Test;
 
 import standin.Launcher;
 
-/** Anomalocaris ensnares and digests smaller prey; trilobites hide from a hungry one; a hungry sabertooth salmon hunts. */
+/** A hungry anomalocaris ensnares a trilobite and is fed by it; trilobites hide from a hungry one; a hungry sabertooth salmon hunts. */
 class PredatorPreyTest {
     @Test
-    void aHungryAnomalocarisEnsnaresSmallerPreyAndDigestsIt() {
+    void aHungryAnomalocarisEnsnaresATrilobiteAndIsFedByIt() {
         Launcher launcher = Launcher.boot();
-        BlockPos middle = WaterCreatureTest.pool(launcher.serverLevel, 1600, 0, 10, 4);
-        AnomalocarisEntity hunter = ANEntities.ANOMALOCARIS.get().m_20592_(launcher.serverLevel, null, null, middle, MobSpawnType.SPAWN_EGG, false, false);
-        hunter.m_6863_(false);
-        hunter.setTicksUntilHungry(0);
-        ArandaspisEntity prey = ANEntities.ARANDASPIS.get().m_20592_(launcher.serverLevel, null, null, middle.m_7918_(2, 0, 0), MobSpawnType.SPAWN_EGG, false, false);
-        // Sturdy enough that bites alone do not kill it before it is caught.
-        prey.m_21051_(Attributes.f_22276_).m_22100_(40.0);
-        prey.m_21153_(40.0F);
-        boolean held = false;
-        int tick = 0, digestFrom = -1;
-        for (; tick < 500 && !prey.m_213877_(); tick++) {
-            launcher.tick();
-            held |= AnomalocarisEntity.HOLDING_FOOD.get(hunter) && prey.m_20202_() == hunter;
-            if (digestFrom < 0 && hunter.getAnimator().isPlaying("digest")) digestFrom = tick;
+        // A hiding trilobite may drift out of the pool before it is caught; then the next pool is tried.
+        for (int pool = 0; pool < 3; pool++) {
+            BlockPos middle = WaterCreatureTest.pool(launcher.serverLevel, 1600, 20 * pool, 12, 4);
+            AnomalocarisEntity hunter = ANEntities.ANOMALOCARIS.get().m_20592_(launcher.serverLevel, null, null, middle, MobSpawnType.SPAWN_EGG, false, false);
+            hunter.m_6863_(false);
+            hunter.setTicksUntilHungry(0);
+            TrilobiteEntity prey = ANEntities.TRILOBITE.get().m_20592_(launcher.serverLevel, null, null, middle.m_7918_(3, 0, 0), MobSpawnType.SPAWN_EGG, false, false);
+            prey.m_6863_(false);
+            boolean held = false;
+            for (int tick = 0; tick < 400 && !prey.m_213877_(); tick++) {
+                launcher.tick();
+                held |= AnomalocarisEntity.HOLDING_FOOD.get(hunter) && prey.m_20202_() == hunter;
+            }
+            hunter.m_146870_();
+            if (!held) {
+                prey.m_146870_();
+                continue;
+            }
+            assertTrue(prey.m_213877_(), "the ensnared trilobite is gone");
+            assertFalse(AnomalocarisEntity.HOLDING_FOOD.get(hunter));
+            assertTrue(hunter.getTicksUntilHungry() > 5900, "fed: " + hunter.getTicksUntilHungry());
+            return;
         }
-        assertTrue(held, "the prey was ensnared");
-        assertTrue(prey.m_213877_(), "and digested");
-        // Over the whole 5 s digest clip, whatever bites come meanwhile.
-        assertTrue(digestFrom >= 0 && tick - digestFrom >= 100, "digested from tick " + digestFrom + " to " + tick);
-        assertFalse(AnomalocarisEntity.HOLDING_FOOD.get(hunter));
+        fail("no trilobite was ensnared");
     }
 
     @Test

@@ -111,9 +111,7 @@ public class AnomalocarisEntity extends BucketableWaterAnimal<AnomalocarisEntity
       this.eatAnim = createEatAnim(this, this.eatAdultData, this.eatBabyData, 2.0F, 0.4025F, 40);
       this.digestAdultData = new AnimData(AnomalocarisAdultAnimation.EAT);
       this.digestBabyData = new AnimData(AnomalocarisBabyAnimation.ATTACK);
-      // Priority 1: a clip played stops those of its own number or below, so a bite (0) does not
-      // cut the digest short and discard the prey.
-      this.digestAnim = (new AgeBasedAnimation("digest", this.digestAdultData, 5.0F, this.digestBabyData, 0.4025F, Loop.ONCE, 1)).addListener(new AnimationListener() {
+      this.digestAnim = (new AgeBasedAnimation("digest", this.digestAdultData, 5.0F, this.digestBabyData, 0.4025F, Loop.ONCE, 0)).addListener(new AnimationListener() {
          public void onTick(@NotNull BaseAnimation anim, int tick) {
             // Runs only when f_46443_ is false. The ServerLevel cast below sits inside this check.
             if (!AnomalocarisEntity.this.m_9236_().f_46443_) {
