@@ -81,7 +81,6 @@ class AnimalSystemsTest {
         prey.m_6469_(prey.m_269291_().m_269333_(thylacine), 1000.0F);
         assertFalse(prey.m_6084_());
         assertEquals(10, thylacine.getHunger());
-        thylacine.m_146870_();
         // The long wait does not move the shared world's clock for the other tests.
         launcher.serverLevel.m_104752_(dayTime);
     }
@@ -102,13 +101,11 @@ class AnimalSystemsTest {
             assertEquals(WakeUpCause.DAMAGE, thylacine.sleep.getLastWakeUpCause());
             assertSame(attacker, thylacine.sleep.getWakeUpEntity());
 
-            attacker.m_146870_();
             for (int i = 0; i < 1200 && !thylacine.isSleep(); i++) launcher.tick();
             assertTrue(thylacine.isSleep());
             new Explosion(launcher.serverLevel, null, thylacine.m_20185_() + 10, thylacine.m_20186_(), thylacine.m_20189_(), 1.0F).m_46061_();
             assertFalse(thylacine.isSleep());
             assertEquals(WakeUpCause.EXPLOSION, thylacine.sleep.getLastWakeUpCause());
-            thylacine.m_146870_();
         } finally {
             launcher.serverLevel.m_104752_(dayTime);
         }
@@ -187,7 +184,6 @@ class AnimalSystemsTest {
         loaded.m_20258_(thylacine.m_20240_(new CompoundTag()));
         assertEquals(TamableOrders.WANDER, loaded.getOrder());
         assertSame(launcher.serverPlayer, loaded.m_269323_());
-        thylacine.m_146870_();
     }
 
     @Test
