@@ -2,6 +2,7 @@ package net.mivira.ancientnature.api.client.renderer.armor;
 
 import java.util.Collections;
 import java.util.EnumMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -125,7 +126,7 @@ public abstract class AbstractArmorRenderer<T extends AbstractArmorModel> {
     // child names HumanoidModel looks up. Leaving out any key would make that constructor fail.
     return parts.entrySet().stream()
         .collect(Collectors.toMap(
-            entry -> entry.getKey().name().toLowerCase(),
+            entry -> entry.getKey().name().toLowerCase(Locale.ROOT),
             Map.Entry::getValue
         ));
   }
