@@ -40,7 +40,7 @@ public abstract class AbstractSoundFilter implements Filter {
             return;
         }
 
-        // A new filter is generated on every call and never deleted here.
+        // A new filter is generated on every call; the source keeps a copy of its settings, so it is deleted afterwards.
         int filter = createFilter();
         try {
             // The type must be set before the type-specific parameters, which depend on it.
@@ -49,6 +49,8 @@ public abstract class AbstractSoundFilter implements Filter {
             AL10.alSourcei(sourceId, EXTEfx.AL_DIRECT_FILTER, filter);
         } catch (Exception e) {
             Log.error("Error applying filter {} to source {}: {}", getClass().getSimpleName(), sourceId, e.getMessage(), e);
+        } finally {
+            EXTEfx.alDeleteFilters(filter);
         }
     }
 }
