@@ -57,6 +57,7 @@ public class HoldableAnimation {
      */
     public void start() {
         if (active) return;
+        if (!startAnim.getPlayCondition().canPlay(startAnim)) return;
         active = true;
         startAnim.getAnimator().play(startAnim);
     }
