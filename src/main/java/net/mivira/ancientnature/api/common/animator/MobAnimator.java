@@ -181,10 +181,10 @@ public final class MobAnimator<T extends LivingEntity> {
             return false;
 
         // An equal priority number also stops the running animation, so a new request replaces one
-        // of the same rank. Playing animations with a higher number keep running alongside it.
+        // of the same rank. Playing animations with a lower number keep running alongside it.
         for (IAnimation a : this.anims.values())
-            if (a.isPlaying() && a.getPriority() <= anim.getPriority())
-                a.stop(); // Stop playing animations whose priority value is not greater
+            if (a.isPlaying() && a.getPriority() >= anim.getPriority())
+                a.stop(); // Stop playing animations whose priority value is not smaller
 
         anim.start();
         return true;
