@@ -84,9 +84,9 @@ public final class LevelUtils {
      * @return True if position is valid and in loaded chunks
      */
     public static boolean isBlockLoaded(@Nullable BlockGetter level, @NotNull BlockPos pos) {
-        // Checks that the position is inside the world bounds before asking about chunks; the cast
-        // assumes the getter is a LevelAccessor.
-        return level != null && Level.m_46741_(pos) && ((LevelAccessor) level).isAreaLoaded(pos, 0);
+        // Checks that the position is inside the world bounds before asking about chunks; a getter
+        // that is not a LevelAccessor is reported as not loaded.
+        return level instanceof LevelAccessor accessor && Level.m_46741_(pos) && accessor.isAreaLoaded(pos, 0);
     }
 
     /**
