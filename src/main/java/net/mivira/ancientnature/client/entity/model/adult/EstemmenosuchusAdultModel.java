@@ -134,12 +134,11 @@ public class EstemmenosuchusAdultModel extends SleepAnimalModel<EstemmenosuchusE
         // neck angles are set.
         applyHeadRotation(mob, netHeadYaw, headPitch, ageInTicks);
 
-        // This is not exclusive with the branch below. In water, swim and then one of sprint or
-        // walk are both applied, all with the same limb inputs and the factors 2 and 2.4.
+        // In water only swim is applied, otherwise one of sprint or walk, all with the same limb
+        // inputs and the factors 2 and 2.4.
         if (mob.m_20072_()) {
             this.m_267799_(EstemmenosuchusAdultAnimation.SWIM, limbSwing, limbSwingAmount, 2f , 2.4f);
-        }
-        if (mob.m_20142_()) {
+        } else if (mob.m_20142_()) {
             this.m_267799_(EstemmenosuchusAdultAnimation.SPRINTING, limbSwing, limbSwingAmount, 2f , 2.4f);
         } else {
 
