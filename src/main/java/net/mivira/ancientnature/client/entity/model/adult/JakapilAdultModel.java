@@ -149,8 +149,8 @@ public class JakapilAdultModel extends SleepAnimalModel<JakapilEntity> {
         // head turns less than the look direction.
         this.neck.m_171324_("head").f_104204_ = pNetHeadYaw * 0.012532920000000001F;
         this.neck.m_171324_("head").f_104203_ = pHeadPitch * 0.017453292F;
-        this.neck.f_104204_ = pNetHeadYaw * 0.012532920000000001F;
-        this.neck.f_104203_ = pHeadPitch * 0.017453292F;
+        this.neck.f_104204_ = 0f;
+        this.neck.f_104203_ = 0f;
         this.head.f_104204_ = pNetHeadYaw * 0.012532920000000001F;
         this.head.f_104203_ = pHeadPitch * 0.017453292F;
 
