@@ -133,11 +133,12 @@ public class TuataraBabyModel<T extends TuataraEntity> extends SleepAnimalModel<
     }
 
     /**
-     * Applies tuatara's then body's transform, in that order, so whatever is drawn next with the
+     * Applies tuatara's, top's then body's transform, in that order, so whatever is drawn next with the
      * stack lands in body's space.
      */
     public void setMatrixStack(@NotNull PoseStack pMatrixStack) {
         this.tuatara.m_104299_(pMatrixStack);
+        this.top.m_104299_(pMatrixStack);
         this.body.m_104299_(pMatrixStack);
     }
 
