@@ -53,6 +53,7 @@ public class EstemmenosuchusRenderer extends SleepAnimalRenderer<Estemmenosuchus
         // space, whose y points down, into world orientation.
         matrix.m_252781_(Axis.f_252529_.m_252977_(180F));
         matrix.m_252781_(Axis.f_252436_.m_252977_(180F));
+        matrix.m_85837_(0.0D, -1.501D, 0.0D);
 
 
         for(ModelPart part : parts) {
@@ -75,7 +76,7 @@ public class EstemmenosuchusRenderer extends SleepAnimalRenderer<Estemmenosuchus
         if(this.m_7200_() instanceof EstemmenosuchusAdultModel model){
             // Runs before the parent render, so it reads the jaw pose the model holds before this
             // frame's animation is applied.
-            mob.mouthPos = this.getWorldPosFromPart(mob, yaw, partialTick, model.jaw);
+            mob.mouthPos = this.getWorldPosFromPart(mob, yaw, partialTick, model.m_142109_(), model.estemmenosuchus, model.body, model.top, model.neck, model.head, model.jaw);
         }
         super.m_7392_(mob, yaw, partialTick, matrix, buffer, light);
     }
