@@ -218,6 +218,15 @@ public class TriceratopsSkullBlockHighlightRenderer {
                 ModelPart.Vertex v1 = vertices[i];
                 ModelPart.Vertex v2 = vertices[(i + 1) % vertices.length];
 
+                // The line shader expects the edge direction as the normal
+                float dx = v2.f_104371_.x() - v1.f_104371_.x();
+                float dy = v2.f_104371_.y() - v1.f_104371_.y();
+                float dz = v2.f_104371_.z() - v1.f_104371_.z();
+                float len = (float) Math.sqrt(dx * dx + dy * dy + dz * dz);
+                dx /= len;
+                dy /= len;
+                dz /= len;
+
                 consumer.m_252986_(
                                 pose.m_252922_(),
                                 v1.f_104371_.x() / 16.0F,
@@ -226,9 +235,9 @@ public class TriceratopsSkullBlockHighlightRenderer {
                         ).m_6122_(0, 0, 0, 255)
                         .m_252939_(
                                 pose.m_252943_(),
-                                polygon.f_104360_.x(),
-                                polygon.f_104360_.y(),
-                                polygon.f_104360_.z()
+                                dx,
+                                dy,
+                                dz
                         ).m_5752_();
 
                 consumer.m_252986_(
@@ -239,9 +248,9 @@ public class TriceratopsSkullBlockHighlightRenderer {
                         ).m_6122_(0, 0, 0, 255)
                         .m_252939_(
                                 pose.m_252943_(),
-                                polygon.f_104360_.x(),
-                                polygon.f_104360_.y(),
-                                polygon.f_104360_.z()
+                                dx,
+                                dy,
+                                dz
                         ).m_5752_();
             }
         }
