@@ -24,6 +24,7 @@ public class RevivalStandScreen extends AbstractContainerScreen<RevivalStandMenu
         super(menu, inventory, title);
         // Taller than the default 166: the player inventory starts at y 97, under the stand's four slots.
         this.f_97727_ = 180;
+        this.f_97731_ = this.f_97727_ - 94;
     }
 
     @Override

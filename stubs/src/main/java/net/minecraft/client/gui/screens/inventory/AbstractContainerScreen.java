@@ -12,6 +12,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
     protected final T f_97732_;
     protected int f_97726_ = 176;
     protected int f_97727_ = 166;
+    /** y of the player inventory's label, 94 above the image's bottom by default. */
+    protected int f_97731_ = this.f_97727_ - 94;
     protected int f_97735_;
     protected int f_97736_;
 
