@@ -33,6 +33,7 @@ public abstract class BaseSleepingAnimal<T extends BaseSleepingAnimal<T>> extend
     private int wakeUpCounter = 0; // Counter for how long the animal should remain awake
     private static final int WAKE_UP_DURATION = 200; // Duration in ticks
     private int wakeUpRadius = 5;
+    private double baseMovementSpeed;
 
     public SmoothAnimationState swimAnimation = new SmoothAnimationState();
     public SmoothAnimationState sitAnimation = new SmoothAnimationState();
@@ -78,6 +79,7 @@ public abstract class BaseSleepingAnimal<T extends BaseSleepingAnimal<T>> extend
 
     protected BaseSleepingAnimal(EntityType<? extends TamableAnimal> pEntityType, Level pLevel) {
         super(pEntityType, pLevel);
+        this.baseMovementSpeed = this.m_21051_(Attributes.f_22279_).m_22115_();
         // The diet is built once, during construction, from whatever defineDiet adds. This class
         // adds nothing.
         var dietBuilder = new AnimalDiet.Builder();
@@ -433,7 +435,7 @@ public abstract class BaseSleepingAnimal<T extends BaseSleepingAnimal<T>> extend
         // Movement speed drops to 0 and navigation stops whenever the animal should sleep or is
         // ordered to sit.
         if ((!shouldSleep() && (this.getOrder() != TamableOrders.SIT))) {
-            this.m_21051_(Attributes.f_22279_).m_22100_(0.2);
+            this.m_21051_(Attributes.f_22279_).m_22100_(this.baseMovementSpeed);
         } else {
             this.m_21051_(Attributes.f_22279_).m_22100_(0.0);
             this.f_21344_.m_26573_();
@@ -451,9 +453,9 @@ public abstract class BaseSleepingAnimal<T extends BaseSleepingAnimal<T>> extend
         List<Player> players = m_9236_().m_45976_(Player.class, this.m_20191_().m_82400_(wakeUpRadius));
 
         for (Player player : players) {
-            // Sneaking players never wake the animal. Any nonzero squared velocity counts as
-            // movement.
-            if (!player.m_6047_() && player.m_20184_().m_82556_() > 0) { // Player is moving
+            // Sneaking players never wake the animal. Any nonzero squared horizontal velocity
+            // counts as movement.
+            if (!player.m_6047_() && player.m_20184_().m_165925_() > 0) { // Player is moving
                 wakeUpCounter = WAKE_UP_DURATION; // Reset wake-up counter
                 break; // Exit the loop early if any player is moving
             }

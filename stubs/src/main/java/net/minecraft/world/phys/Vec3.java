@@ -90,6 +90,11 @@ public class Vec3 {
         return Math.sqrt(this.m_82556_());
     }
 
+    /** horizontalDistanceSqr: squared length of the x/z part */
+    public double m_165925_() {
+        return this.f_82479_ * this.f_82479_ + this.f_82481_ * this.f_82481_;
+    }
+
     /** horizontalDistance: length of the x/z part */
     public double m_165924_() {
         return Math.sqrt(this.f_82479_ * this.f_82479_ + this.f_82481_ * this.f_82481_);
