@@ -41,7 +41,6 @@ public class FearEffect extends MobEffect {
         super.m_6386_(pLivingEntity, pAttributeMap, pAmplifier);
 
         if (pLivingEntity instanceof Player player) {
-            player.m_21195_(this);
             AttributeInstance movementSpeed = player.m_21051_(Attributes.f_22279_);
             if (movementSpeed != null) {
                 // Removal goes by UUID, so it does not depend on which amplifier built the
