@@ -91,7 +91,7 @@ public class HorseshoeCrabEntity extends BaseAnimal<HorseshoeCrabEntity> impleme
     public float prevTailRot;
 
     /**
-     * Value that handleAirSupply restores in its else branch and that m_20146_ returns: 12000.
+     * Value that handleAirSupply restores in its else branch: 12000.
      */
     private int airSupply = 12000;
 
@@ -298,9 +298,6 @@ public class HorseshoeCrabEntity extends BaseAnimal<HorseshoeCrabEntity> impleme
         return super.m_6518_(pLevel, pDifficulty, pReason, pSpawnData, pDataTag);
     }
 
-    public int m_20146_() {
-        return this.airSupply;
-    }
     protected SoundEvent m_5592_() {
         return SoundEvents.f_12420_;
     }
