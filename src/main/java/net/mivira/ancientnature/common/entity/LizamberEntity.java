@@ -66,7 +66,6 @@ import org.jetbrains.annotations.Nullable;
 public class LizamberEntity extends BaseSleepingAnimal<LizamberEntity> implements IEatable {
 
     public float tailRot, prevTailRot;
-    @OnlyIn(Dist.CLIENT)
     public Vec3 mouthPos = Vec3.f_82478_;
     @Nullable
     public ItemEntity targetItem = null;
