@@ -86,7 +86,7 @@ public class ParanogmiusEntity extends BucketableWaterAnimal<ParanogmiusEntity> 
                     if (!m_9236_().f_46443_ && tick == 4) {
 
                         // With a passenger, everything living in a box ahead is hit, except this
-                        // entity and other ParanogmiusEntity instances. The return skips the
+                        // entity, its passenger and other ParanogmiusEntity instances. The return skips the
                         // single-target path.
                         if (m_146895_() != null) {
                             Vec3 origin = m_20182_().m_82520_(0, m_20206_() * 0.5, 0);
@@ -95,7 +95,7 @@ public class ParanogmiusEntity extends BucketableWaterAnimal<ParanogmiusEntity> 
                             AABB area = new AABB(origin, origin).m_82369_(m_20154_().m_82490_(1.7f)).m_82377_(1, 0.5, 1);
 
                             m_9236_().m_6443_(LivingEntity.class, area, living ->
-                                            living != ParanogmiusEntity.this
+                                            living != ParanogmiusEntity.this && living != m_146895_()
                                             && living.getClass() != ParanogmiusEntity.class && living.m_6084_() && !living.m_5833_() && m_6779_(living))
                                     .forEach(ParanogmiusEntity.this::m_7327_);
                             return;
