@@ -225,7 +225,7 @@ public class SabertoothSalmonEntity extends BaseWaterAnimal<SabertoothSalmonEnti
       this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 1.0D, 10));
       this.f_21345_.m_25352_(2, new WildBreedGoal(this, Entity::m_20069_, 300));
       // Egg placement is rejected at any position for which the level check returns true.
-      this.f_21345_.m_25352_(2, new WaterLayEggGoal(this, 1.0D, 10, 16, ANBlocks.ANOMALOCARIS_EGGS.get(), pPos -> !this.m_9236_().m_46861_(pPos)));
+      this.f_21345_.m_25352_(2, new WaterLayEggGoal(this, 1.0D, 10, 16, ANBlocks.SABERTOOTH_SALMON_ROE.get(), pPos -> !this.m_9236_().m_46861_(pPos)));
       this.f_21345_.m_25352_(1, new EatDroppedItemGoal(this, 1F, true, 0.5F));
       // m_8099_ runs before the constructor sets hunger, so the goal is always registered and
       // reads hunger as it runs: it targets Salmon within 10 blocks while hungry.
