@@ -64,6 +64,7 @@ public class TriceratopsEntity extends BaseRideableAnimal<TriceratopsEntity> imp
 
     public float tailRot;
     public float prevTailRot;
+    private boolean attackSoundPlayed;
 
     public TriceratopsEntity(EntityType<? extends BaseRideableAnimal> pEntityType, Level pLevel) {
         super(pEntityType, pLevel);
@@ -172,10 +173,10 @@ public class TriceratopsEntity extends BaseRideableAnimal<TriceratopsEntity> imp
             this.tickControlled++;
         else
             this.tickControlled = 0;
-        // This runs every tick while the flag is set, so the attack sound repeats for the whole
-        // time attacking stays true.
-        if(this.isAttacking())
+        // The attack sound plays once on the server when the attacking flag becomes set.
+        if(this.isAttacking() && !this.attackSoundPlayed && !this.m_9236_().f_46443_)
             this.playAttackSound();
+        this.attackSoundPlayed = this.isAttacking();
         // On the server, while nobody rides it, sprinting follows m_5448_ and isSprintingToOwner;
         // a ridden one keeps the rider-based result above.
         if (!this.m_9236_().f_46443_ && !this.m_20160_())
