@@ -502,15 +502,15 @@ int unhideLag;
                 --this.idleAnimationTimeout;
             }
             // Each counter starts at HIDE_ANIM_TICKS or UNHIDE_ANIM_TICKS and drops by one per
-            // pass of this branch. Its animation is flagged on for 11 or 13 passes.
+            // tick. Its animation is flagged on for 11 or 13 ticks.
             this.hideAnimation.m_246184_(this.getHideAnimCounter() > 0, this.f_19797_);
             this.unhideAnimation.m_246184_(this.getUnhideAnimCounter() > 0, this.f_19797_);
-            if (this.getHideAnimCounter() > 0) {
-                this.setHideAnimCounter(this.getHideAnimCounter() - 1);
-            }
-            if (this.getUnhideAnimCounter() > 0) {
-                this.setUnhideAnimCounter(this.getUnhideAnimCounter() - 1);
-            }
+        }
+        if (this.getHideAnimCounter() > 0) {
+            this.setHideAnimCounter(this.getHideAnimCounter() - 1);
+        }
+        if (this.getUnhideAnimCounter() > 0) {
+            this.setUnhideAnimCounter(this.getUnhideAnimCounter() - 1);
         }
         // The cooldown rises by one per tick for living adults and stops at ballTime. With both at
         // 500, a new entity may hide at once, but after a reset it must wait 500 ticks.
@@ -577,11 +577,6 @@ int unhideLag;
      */
     public boolean canDrownInFluidType(@NotNull FluidType type) {
         return type != ForgeMod.WATER_TYPE.get();
-    }
-
-    @Override
-    public int m_20146_() {
-        return this.airSupply;
     }
 
     public void m_6075_() {
