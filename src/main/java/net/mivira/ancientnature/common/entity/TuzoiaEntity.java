@@ -252,7 +252,8 @@ public class TuzoiaEntity extends BaseWaterAnimal<TuzoiaEntity> implements Bucke
     @Nonnull
     public InteractionResult m_6071_(@Nonnull Player player, @Nonnull InteractionHand hand)
     {
-        return this.bucketPregnantPickup(player, hand, this);
+        InteractionResult result = this.bucketPregnantPickup(player, hand, this);
+        return result == InteractionResult.PASS ? super.m_6071_(player, hand) : result;
     }
 
     public void m_6872_(@Nonnull ItemStack stack) {
