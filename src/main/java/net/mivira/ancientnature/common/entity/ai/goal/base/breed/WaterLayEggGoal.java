@@ -83,7 +83,7 @@ public class WaterLayEggGoal extends MoveToBlockGoal {
 
     @Override
     public boolean m_8045_() {
-        return entity.doesHaveEggs();
+        return entity.doesHaveEggs() && super.m_8045_();
     }
 
     @Override
