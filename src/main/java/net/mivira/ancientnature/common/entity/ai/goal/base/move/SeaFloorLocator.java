@@ -11,6 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.event.level.ChunkEvent;
+import net.minecraftforge.event.level.LevelEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -126,7 +127,7 @@ public class SeaFloorLocator {
                     if (solidCount >= 2) {
                         // The returned position is distFromFloor blocks above the upper of the two
                         // solid blocks, e.g. upper solid at y=40 and distFromFloor 4 gives y=44.
-                        return floorCheck.m_6630_(distFromFloor).m_7949_();
+                        return floorCheck.m_6630_(distFromFloor + 1).m_7949_();
                     }
                 } else {
                     solidCount = 0;
@@ -224,7 +225,7 @@ public class SeaFloorLocator {
      */
     @NotNull
     public static SeaFloorLocator get(@NotNull Level level) {
-        // One locator per level. Levels are held as strong keys and never removed from this map.
+        // One locator per level. Levels are held as strong keys and removed when the level unloads.
         return LOCATORS.computeIfAbsent(level, SeaFloorLocator::new);
     }
 
@@ -260,7 +261,20 @@ public class SeaFloorLocator {
 
             // Для самого кэша, очистка производится для каждого мира отдельно.
             if(event.getLevel() instanceof Level level) {
-                SeaFloorLocator.get(level).invalidateCacheForChunk(chunkPos.f_45578_, chunkPos.f_45579_);
+                SeaFloorLocator locator = LOCATORS.get(level);
+                if (locator != null) {
+                    locator.invalidateCacheForChunk(chunkPos.f_45578_, chunkPos.f_45579_);
+                }
+            }
+        }
+
+        /**
+         * Событие выгрузки мира — удаляет локатор этого мира.
+         */
+        @SubscribeEvent
+        public static void onLevelUnload(LevelEvent.@NotNull Unload event) {
+            if(event.getLevel() instanceof Level level) {
+                LOCATORS.remove(level);
             }
         }
     }
