@@ -132,6 +132,9 @@ public final class TerritorialBehavior<T extends BaseAnimal<T>> {
                 lastSeenUUID = target.m_20148_();
                 lastSeenTick = animal.f_19797_;
             }
+            else if (this.enemy != null) {
+                stopAngry();
+            }
         }
         profiler.m_7238_();
     }
