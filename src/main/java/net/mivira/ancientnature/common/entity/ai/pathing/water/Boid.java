@@ -176,12 +176,13 @@ public class Boid {
         }
 
         this.nearbyMobs.removeIf(t -> t.m_21224_());
+        this.boids.removeIf(b -> !this.nearbyMobs.contains(b.mob));
 
         for (Mob mob : this.nearbyMobs) {
             if (mob.m_21566_() instanceof BoidMoveControl boidControl) {
                 Boid boid = boidControl.boid;
-                // Boids are only ever added to the list and never removed, even after their mob
-                // dies.
+                // Boids whose mob is no longer among the nearby mobs are dropped from the list
+                // above.
                 if (!this.boids.contains(boid)) {
                     this.boids.add(boid);
                 }
@@ -189,6 +190,7 @@ public class Boid {
         }
 
         // Follow the first non-zero target among the flock
+        this.target = null;
         for (Mob mob : this.nearbyMobs) {
             if (!(mob.m_21566_() instanceof BoidMoveControl boidControl)) {
                 continue;
