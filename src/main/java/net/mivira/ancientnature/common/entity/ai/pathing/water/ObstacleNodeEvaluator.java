@@ -2,6 +2,8 @@ package net.mivira.ancientnature.common.entity.ai.pathing.water;
 
 import it.unimi.dsi.fastutil.longs.Long2BooleanMap;
 import it.unimi.dsi.fastutil.longs.Long2BooleanOpenHashMap;
+import it.unimi.dsi.fastutil.longs.LongOpenHashSet;
+import it.unimi.dsi.fastutil.longs.LongSet;
 
 import java.util.Locale;
 
@@ -31,6 +33,8 @@ public class ObstacleNodeEvaluator extends SwimNodeEvaluator {
      * between path searches are seen.
      */
     private final Long2BooleanMap cache = new Long2BooleanOpenHashMap();
+    private final LongSet avoidPenalized = new LongOpenHashSet();
+    private final LongSet wallPenalized = new LongOpenHashSet();
     private final int radius;
     public boolean avoidWalls;
     public static final BlockPathTypes BUBBLE_COLUMN = BlockPathTypes.create("ancientnature:bubble_column", -1.0F);
@@ -45,6 +49,8 @@ public class ObstacleNodeEvaluator extends SwimNodeEvaluator {
     public void m_6028_(@NotNull PathNavigationRegion level, @NotNull Mob mob) {
         super.m_6028_(level, mob);
         this.cache.clear();
+        this.avoidPenalized.clear();
+        this.wallPenalized.clear();
     }
 
     @Override
@@ -102,7 +108,8 @@ public class ObstacleNodeEvaluator extends SwimNodeEvaluator {
         if (result != null) {
             // With the default canAvoid, every node gets the 32 wall cost when avoidWalls is set.
             // This shifts all costs together rather than ranking nodes.
-            if (this.canAvoid(this.f_77313_.m_9236_(), this.f_77313_) && this.avoidWalls) {
+            if (this.canAvoid(this.f_77313_.m_9236_(), this.f_77313_) && this.avoidWalls
+                    && this.avoidPenalized.add(new BlockPos(x, y, z).m_121878_())) {
                 result.f_77281_ += Type.WALL.getCost();
             }
             return result;
@@ -120,7 +127,8 @@ public class ObstacleNodeEvaluator extends SwimNodeEvaluator {
             Node neighbor = output[i];
             if (neighbor == null) continue;
 
-            if (this.isNearObstacle(new BlockPos(neighbor.f_77271_, neighbor.f_77272_, neighbor.f_77273_), this.radius)) {
+            BlockPos neighborPos = new BlockPos(neighbor.f_77271_, neighbor.f_77272_, neighbor.f_77273_);
+            if (this.isNearObstacle(neighborPos, this.radius) && this.wallPenalized.add(neighborPos.m_121878_())) {
                 neighbor.f_77281_ += Type.WALL.getCost();
             }
 
@@ -152,6 +160,8 @@ public class ObstacleNodeEvaluator extends SwimNodeEvaluator {
     public void m_6802_() {
         super.m_6802_();
         this.cache.clear();
+        this.avoidPenalized.clear();
+        this.wallPenalized.clear();
     }
 
     /**
