@@ -24,6 +24,7 @@ public class SearchAndDigForWormGoal extends MoveToBlockGoal {
     private int diggingTime;
     private boolean isDigging;
     private int postDigWaitTime;  // Timer to delay new target acquisition post-dig
+    private boolean digFinished;  // Set once the post-dig wait ends, until the next start
 
     public SearchAndDigForWormGoal(HorseshoeCrabEntity pMob, double pSpeedModifier, int pSearchRange, int pVerticalSearchRange) {
         super(pMob, pSpeedModifier, pSearchRange, pVerticalSearchRange);
@@ -46,7 +47,7 @@ public class SearchAndDigForWormGoal extends MoveToBlockGoal {
     @Override
     public boolean m_8045_() {
         // Continue running if digging or during the post-dig wait
-        return isDigging || postDigWaitTime > 0 || super.m_8045_();
+        return !digFinished && (isDigging || postDigWaitTime > 0 || super.m_8045_());
     }
 
     @Override
@@ -67,6 +68,7 @@ public class SearchAndDigForWormGoal extends MoveToBlockGoal {
         this.isDigging = false;
         entity.setisDigging(false);
         this.postDigWaitTime = 0;  // Reset wait timer
+        this.digFinished = false;
     }
 
     @Override
@@ -154,6 +156,7 @@ public class SearchAndDigForWormGoal extends MoveToBlockGoal {
                 // only while m_25625_ holds. At 0, m_8041_ clears all state.
                 postDigWaitTime--;
                 if (postDigWaitTime == 0) {
+                    digFinished = true;
                     m_8041_();
                 }
             }
@@ -167,7 +170,7 @@ public class SearchAndDigForWormGoal extends MoveToBlockGoal {
         this.isDigging = false;
         entity.setisDigging(false);
         this.diggingTime = 0;
-        // Clears the wait too, so a later m_8045_ depends only on the superclass.
+        // Clears the wait too; a finished dig keeps m_8045_ false until the next start.
         this.postDigWaitTime = 0;  // Clear wait on forced stop
     }
 }
