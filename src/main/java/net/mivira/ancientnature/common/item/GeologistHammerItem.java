@@ -88,8 +88,8 @@ public class GeologistHammerItem extends DiggerItem {
                             .m_287289_(LootContextParams.f_81463_, player.m_21205_())
                             .m_287289_(LootContextParams.f_81455_, player);
                     List<ItemStack> drops = state.m_287290_(lootParamsBuilder);
-                    // nextInt(2)+1 gives 1 or 2 extra drop rounds.
-                    int multiplier = level.m_213780_().m_188503_(2) + 1;
+                    // nextInt(2) gives 0 or 1 extra drop rounds.
+                    int multiplier = level.m_213780_().m_188503_(2);
                     for (int i = 0; i < multiplier; i++) {
                         for (ItemStack drop : drops) {
                             if (!drop.m_41619_()) {
