@@ -68,13 +68,13 @@ public class LepidodendronScaleArmorItem extends ArmorItem {
     }
 
     /**
-     * The block at the entity's feet counts if it is fire, magma or the block checked here;
-     * otherwise being on fire counts.
+     * The block at the entity's feet counts if it is fire or the block checked here, as does
+     * magma beneath the feet; otherwise being on fire counts.
      */
     private boolean isInFireSource(LivingEntity entity) {
         BlockPos pos = entity.m_20183_();
         if (entity.m_9236_().m_8055_(pos).m_60734_() instanceof BaseFireBlock ||
-                entity.m_9236_().m_8055_(pos).m_60734_() instanceof MagmaBlock ||
+                entity.m_9236_().m_8055_(pos.m_7495_()).m_60734_() instanceof MagmaBlock ||
                 entity.m_9236_().m_8055_(pos).m_60734_() == Blocks.f_49991_) {
             return true;
         }
