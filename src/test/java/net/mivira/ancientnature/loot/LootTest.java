@@ -62,12 +62,11 @@ class LootTest {
 
     @Test
     void chanceItemModifiersAddTheirItemOnlyToTheirTable() {
-        // Chances of 1.0 and above always pass. Forge tests the conditions, then the modifier tests
-        // them again, so a chance of 0.5 passes about a quarter of the time.
+        // Chances of 1.0 and above always pass; a chance of 0.5 passes about half of the time.
         assertEquals(100, count("chests/jungle_temple", ANItems.AMBER.get(), 100));
         assertEquals(100, count("chests/buried_treasure", ANItems.LIZARD_AMBER.get(), 100));
         int mosquito = count("chests/jungle_temple", ANItems.MOSQUITO_AMBER.get(), 400);
-        assertTrue(mosquito > 60 && mosquito < 145, "mosquito amber " + mosquito);
+        assertTrue(mosquito > 150 && mosquito < 250, "mosquito amber " + mosquito);
         assertEquals(100, count("chests/underwater_ruin_big", ANItems.ORDOVICIAN_FOSSIL.get(), 100));
         assertEquals(0, count("chests/buried_treasure", ANItems.AMBER.get(), 100));
     }

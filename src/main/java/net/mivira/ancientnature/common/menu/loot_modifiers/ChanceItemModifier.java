@@ -37,10 +37,6 @@ public class ChanceItemModifier extends LootModifier {
 
     @Override
     protected @NotNull ObjectArrayList<ItemStack> doApply(ObjectArrayList<ItemStack> generatedLoot, LootContext context) {
-        for (LootItemCondition condition : this.conditions) {
-            // A single failing condition leaves the loot unchanged.
-            if (!condition.test(context)) return generatedLoot;
-        }
         // Always a single item, appended after the existing drops.
         generatedLoot.add(new ItemStack(this.item));
         return generatedLoot;
