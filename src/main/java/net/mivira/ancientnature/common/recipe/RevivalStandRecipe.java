@@ -51,7 +51,7 @@ public class RevivalStandRecipe implements Recipe<RevivalStandBlockEntity> {
         // slot 1 holds the amber, slot 2 the fossil, slot 3 the base roe
         boolean amberMatch = this.amber.test(pContainer.m_8020_(1));
         boolean fossilMatch = this.fossil.test(pContainer.m_8020_(2));
-        boolean baseRoeMatch = this.baseRoe.test(pContainer.m_8020_(3));
+        boolean baseRoeMatch = this.baseRoe == Ingredient.f_43901_ || this.baseRoe.test(pContainer.m_8020_(3));
         // The egg count is taken from the base roe slot, so at least one base roe item must be
         // present.
         int eggCount = pContainer.m_8020_(3).m_41613_();
