@@ -41,8 +41,8 @@ public class BoidUtil {
         }
         while ((level.m_8055_(mutablePos).m_60795_() || level.m_8055_(mutablePos).m_278721_() || !level.m_8055_(mutablePos).m_60838_(level, mutablePos)) && mutablePos.m_123342_() > level.m_141937_());
 
-        // One more step down below the position where the loop ended.
-        BlockPos groundPos = mutablePos.m_7495_();
+        // Immutable copy of the position where the loop ended.
+        BlockPos groundPos = mutablePos.m_7949_();
 
         return groundPos;
     }
