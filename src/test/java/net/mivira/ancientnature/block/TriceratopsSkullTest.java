@@ -60,6 +60,9 @@ class TriceratopsSkullTest {
         BlockState state = level.m_8055_(skull);
         assertTrue(state.m_61143_(TriceratopsSkullBlock.FLOOR) && !state.m_61143_(TriceratopsSkullBlock.WALL));
         assertEquals(8, countDummies(skull));
+        // The other facings' shapes are the north one turned about the cell.
+        for (Direction facing : new Direction[] {Direction.EAST, Direction.SOUTH, Direction.WEST})
+            assertFalse(state.m_61124_(TriceratopsSkullBlock.FACING, facing).m_60812_(level, skull).m_83281_());
         BlockPos front = skull.m_121945_(state.m_61143_(TriceratopsSkullBlock.FACING));
         // The chunk is saved and loaded again: a new block entity of the dummy reads what the old one saved.
         CompoundTag saved = level.m_7702_(front).m_187480_();

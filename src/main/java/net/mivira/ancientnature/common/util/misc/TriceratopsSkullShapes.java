@@ -37,7 +37,8 @@ public class TriceratopsSkullShapes {
             for (double[] b : northBoxes) {
                 double[] from = turn(facing, b[0], b[2]);
                 double[] to = turn(facing, b[3], b[5]);
-                shape = Shapes.m_83110_(shape, Block.m_49796_(from[0], b[1], from[1], to[0], b[4], to[1]));
+                shape = Shapes.m_83110_(shape, Block.m_49796_(Math.min(from[0], to[0]), b[1], Math.min(from[1], to[1]),
+                        Math.max(from[0], to[0]), b[4], Math.max(from[1], to[1])));
             }
             shapes.put(facing, shape);
         }

@@ -18,7 +18,9 @@ public final class Shapes {
         return EMPTY;
     }
 
+    /** A box from its min to its max corner; the game refuses a min above the max. */
     public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {
+        if (x1 > x2 || y1 > y2 || z1 > z2) throw new IllegalArgumentException("A box's min is above its max");
         return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
     }
 
