@@ -75,7 +75,8 @@ class LootTest {
     void susSandModifiersAddTheirItemNowAndThen() {
         int dodo = count("archaeology/desert_pyramid", ANItems.DODO_FOSSIL.get(), 2000);
         assertTrue(dodo > 120 && dodo < 290, "dodo fossil " + dodo);
-        assertEquals(0, count("archaeology/oceanic_ruin_cold", ANItems.DODO_FOSSIL.get(), 200));
+        assertEquals(0, count("archaeology/ocean_ruin_cold", ANItems.DODO_FOSSIL.get(), 200));
+        assertTrue(count("archaeology/ocean_ruin_warm", ANItems.CAMBRIAN_FOSSIL.get(), 200) > 0);
     }
 
     @Test

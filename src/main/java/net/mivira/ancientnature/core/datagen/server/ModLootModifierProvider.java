@@ -134,17 +134,17 @@ public class ModLootModifierProvider extends GlobalLootModifierProvider
         // the cold one. Each table needs its own entry.
         add("cambrian_from_suspicious_sand",
                 new AddSusSandItemModifier(new LootItemCondition[]{
-                        new LootTableIdCondition.Builder(new ResourceLocation("archaeology/oceanic_ruin_warm")).m_6409_()},
+                        new LootTableIdCondition.Builder(new ResourceLocation("archaeology/ocean_ruin_warm")).m_6409_()},
                         ANItems.CAMBRIAN_FOSSIL.get()));
 
         add("devonian_from_suspicious_sand",
                 new AddSusSandItemModifier(new LootItemCondition[]{
-                        new LootTableIdCondition.Builder(new ResourceLocation("archaeology/oceanic_ruin_warm")).m_6409_()},
+                        new LootTableIdCondition.Builder(new ResourceLocation("archaeology/ocean_ruin_warm")).m_6409_()},
                         ANItems.DEVONIAN_FOSSIL.get()));
 
         add("ordovician_from_suspicious_sand",
                 new AddSusSandItemModifier(new LootItemCondition[]{
-                        new LootTableIdCondition.Builder(new ResourceLocation("archaeology/oceanic_ruin_warm")).m_6409_()},
+                        new LootTableIdCondition.Builder(new ResourceLocation("archaeology/ocean_ruin_warm")).m_6409_()},
                         ANItems.ORDOVICIAN_FOSSIL.get()));
 
 
@@ -152,17 +152,17 @@ public class ModLootModifierProvider extends GlobalLootModifierProvider
         // table id differs.
         add("cambrian_fossil_from_suspicious_gravel",
                 new AddSusSandItemModifier(new LootItemCondition[]{
-                        new LootTableIdCondition.Builder(new ResourceLocation("archaeology/oceanic_ruin_cold")).m_6409_()},
+                        new LootTableIdCondition.Builder(new ResourceLocation("archaeology/ocean_ruin_cold")).m_6409_()},
                         ANItems.CAMBRIAN_FOSSIL.get()));
 
         add("devonian_fossil_from_suspicious_gravel",
                 new AddSusSandItemModifier(new LootItemCondition[]{
-                        new LootTableIdCondition.Builder(new ResourceLocation("archaeology/oceanic_ruin_cold")).m_6409_()},
+                        new LootTableIdCondition.Builder(new ResourceLocation("archaeology/ocean_ruin_cold")).m_6409_()},
                         ANItems.DEVONIAN_FOSSIL.get()));
         
         add("ordovician_fossil_from_suspicious_gravel",
                 new AddSusSandItemModifier(new LootItemCondition[]{
-                        new LootTableIdCondition.Builder(new ResourceLocation("archaeology/oceanic_ruin_cold")).m_6409_()},
+                        new LootTableIdCondition.Builder(new ResourceLocation("archaeology/ocean_ruin_cold")).m_6409_()},
                         ANItems.ORDOVICIAN_FOSSIL.get()));
     }
 }
