@@ -177,7 +177,7 @@ public class ANBlocks {
     }
 
     private static BlockBehaviour.Properties leaves() {
-        return BlockBehaviour.Properties.m_284310_().m_60978_(0.2F).m_60977_();
+        return BlockBehaviour.Properties.m_284310_().m_60978_(0.2F).m_60977_().m_60955_();
     }
 
     private static BlockBehaviour.Properties egg() {
