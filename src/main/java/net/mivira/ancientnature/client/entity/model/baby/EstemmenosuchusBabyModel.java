@@ -119,13 +119,10 @@ public class EstemmenosuchusBabyModel extends SleepAnimalModel<EstemmenosuchusEn
         MobAnimator<EstemmenosuchusEntity> animator = entity.getAnimator();
         this.applyHeadRotation(entity, netHeadYaw, headPitch, ageInTicks);
 
-        // This is not an else-if: while in water the swim cycle is applied and then walk or sprint
-        // is applied on top, so both add together.
+        // In water only the swim cycle is applied, otherwise one of sprint or walk.
         if (entity.m_20072_()) {
             this.m_267799_(EstemmenosuchusBabyAnimation.SWIM, walkAnimationPos, walkAnimationSpeed, 2F, 2.4F);
-        }
-
-        if (entity.m_20142_()) {
+        } else if (entity.m_20142_()) {
             this.m_267799_(EstemmenosuchusBabyAnimation.SPRINTING, walkAnimationPos, walkAnimationSpeed, 2F, 2.4F);
         } else {
             this.m_267799_(EstemmenosuchusBabyAnimation.WALK, walkAnimationPos, walkAnimationSpeed, 2F, 2.4F);
