@@ -78,9 +78,9 @@ public class WaterLayEggGoal extends MoveToBlockGoal {
 
     @Override
     public boolean m_8045_() {
-        // Keeps running only while eggs remain, whether or not a target is reached, so clearing
-        // the flag below ends the goal.
-        return this.entity.doesHaveEggs();
+        // Keeps running only while eggs remain and the move to the target holds, so clearing the
+        // flag below ends the goal.
+        return this.entity.doesHaveEggs() && super.m_8045_();
     }
 
     @Override
