@@ -39,10 +39,6 @@ public class AddSusSandItemModifier extends LootModifier {
 
     @Override
     protected @NotNull ObjectArrayList<ItemStack> doApply(ObjectArrayList<ItemStack> generatedLoot, LootContext context) {
-        for (LootItemCondition condition : this.conditions) {
-            // A single failing condition leaves the loot unchanged.
-            if (!condition.test(context)) return generatedLoot;
-        }
         if (context.getRandom().m_188501_() < CHANCE) {
             generatedLoot.add(new ItemStack(this.item));
         }
