@@ -56,6 +56,10 @@ class EffectTest {
         player.m_7292_(new MobEffectInstance(ANMobEffects.FEAR.get(), 21, 1));
         launcher.tick(2);
         assertEquals(base * 0.4, speed.m_22135_(), 1e-9);
+        // Fear given again while it lasts is refreshed, not ended.
+        player.m_7292_(new MobEffectInstance(ANMobEffects.FEAR.get(), 21, 1));
+        launcher.tick(2);
+        assertEquals(base * 0.4, speed.m_22135_(), 1e-9);
         launcher.tick(20);
         assertFalse(player.m_21023_(ANMobEffects.FEAR.get()));
         assertEquals(base, speed.m_22135_(), 1e-9);
