@@ -39,8 +39,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.mivira.ancientnature.api.common.animator.AnimData;
 import net.mivira.ancientnature.api.common.animator.AnimationListener;
 import net.mivira.ancientnature.api.common.animator.BaseAnimation;
