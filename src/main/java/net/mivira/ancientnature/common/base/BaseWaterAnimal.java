@@ -16,8 +16,6 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 import net.minecraft.world.level.pathfinder.PathFinder;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.fluids.FluidType;
 import net.mivira.ancientnature.api.common.animator.AnimData;
@@ -41,7 +39,6 @@ public abstract class BaseWaterAnimal<T extends BaseWaterAnimal<T>> extends Base
     public static final EntityTag<Integer> FLOP_TICKS = new EntityTag<>(BaseWaterAnimal.class, "FlopTicks", TagType.INTEGER);
 
     protected BooleanWatcher inWaterWatcher = new BooleanWatcher(false);
-    @OnlyIn(Dist.CLIENT)
     public float roll = 0.0F;
 
 

@@ -26,8 +26,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.pathfinder.PathFinder;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.mivira.ancientnature.api.common.animator.AnimData;
 import net.mivira.ancientnature.api.common.animator.AnimationListener;
 import net.mivira.ancientnature.api.common.animator.BaseAnimation;
@@ -64,7 +62,6 @@ public class JakapilEntity extends BaseSleepingAnimal<JakapilEntity> implements 
     public static final EntityTag<Boolean> THREAT = new EntityTag<>(JakapilEntity.class, "Threat", TagType.BOOLEAN);
 
 
-    @OnlyIn(Dist.CLIENT)
     public Vec3 mouthPos = Vec3.f_82478_;
     public static final int SCARE_DURATION = 100; // 5 сек
     /**
@@ -138,7 +135,7 @@ public class JakapilEntity extends BaseSleepingAnimal<JakapilEntity> implements 
                     ItemEntity item = getTargetItem();
                     if (item == null || item.m_213877_()) return;
                     // Crumbs appear for ticks 8 to 20 inclusive, only where f_46443_ is true.
-                    // mouthPos is a client-only field, so reading it must stay inside that check.
+                    // mouthPos is set only by the client renderer, so it is read inside that check.
                     // Spread is up to 0.03 on each horizontal axis.
                     if (tick >= 8 && tick <= 20 && JakapilEntity.this.m_9236_().f_46443_) {
 

@@ -48,8 +48,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.Tags;
 import net.mivira.ancientnature.api.common.animator.AnimData;
 import net.mivira.ancientnature.api.common.animator.AnimationListener;
@@ -91,7 +89,7 @@ public class ThylacineEntity extends BaseSleepingAnimal<ThylacineEntity> impleme
      * Client-only; written by client code elsewhere, it is the spawn point for the eat particles,
      * so it stays at the origin until something sets it.
      */
-    public @OnlyIn(Dist.CLIENT) Vec3 mouthPos = Vec3.f_82478_; // Точка появления частиц еды
+    public Vec3 mouthPos = Vec3.f_82478_; // Точка появления частиц еды
 
     @Nullable
     public ItemEntity targetItem = null;
