@@ -99,5 +99,9 @@ class BucketTest {
         tuzoia.m_146762_(-500);
         TuzoiaEntity back = catchAndRelease(launcher, tuzoia, new ItemStack(ANItems.TUZOIA_BUCKET.get()));
         assertEquals(-500, back.m_146764_());
+        // Any other item goes on to the interaction every animal of the mod has: its food makes a baby grow.
+        launcher.serverPlayer.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42526_));
+        back.m_6096_(launcher.serverPlayer, InteractionHand.MAIN_HAND);
+        assertTrue(back.m_146764_() > -500);
     }
 }

@@ -35,6 +35,18 @@ public abstract class Animal extends AgeableMob {
         if (!player.m_7500_()) stack.m_41774_(1);
     }
 
+    /** A player hands it food: an adult free to breed falls in love, a baby grows a tenth of its way; one item is used. */
+    @Override
+    protected net.minecraft.world.InteractionResult m_6071_(Player player, net.minecraft.world.InteractionHand hand) {
+        ItemStack stack = player.m_21120_(hand);
+        int age = this.m_146764_();
+        if (!this.m_6898_(stack) || this.m_9236_().f_46443_ || age > 0 || age == 0 && !this.m_5957_()) return super.m_6071_(player, hand);
+        this.m_142075_(player, hand, stack);
+        if (age == 0) this.m_27595_(player);
+        else this.m_146762_(age - age / 10);
+        return net.minecraft.world.InteractionResult.SUCCESS;
+    }
+
     public boolean m_6898_(ItemStack stack) {
         return false;
     }
