@@ -91,6 +91,16 @@ class WaterCreatureTest {
     }
 
     @Test
+    void aTrilobiteOnLandRunsOutOfAirAndIsHurt() {
+        Launcher launcher = Launcher.boot();
+        BaseWaterAnimal<?> trilobite = ANEntities.TRILOBITE.get().m_20592_(launcher.serverLevel, null, null, new BlockPos(1020, -64, 40), MobSpawnType.SPAWN_EGG, false, false);
+        float health = trilobite.m_21223_();
+        trilobite.m_20301_(-15);
+        launcher.tick(10);
+        assertTrue(trilobite.m_21223_() < health);
+    }
+
+    @Test
     void theOtherWaterCreaturesSpawnInWaterAndReload() {
         Launcher launcher = Launcher.boot();
         BlockPos middle = pool(launcher.serverLevel, 1060, 40, 10, 4);
