@@ -15,6 +15,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.mivira.ancientnature.common.base.BaseAnimal;
@@ -89,6 +90,8 @@ class LandCreatureTest {
             DodoEntity dodo = ANEntities.DODO.get().m_20592_(launcher.serverLevel, null, null, new BlockPos(-1345, -64, 1300), MobSpawnType.SPAWN_EGG, false, false);
             for (int i = 0; i < 100 && hunter.m_5448_() == null; i++) launcher.tick();
             assertSame(dodo, hunter.m_5448_());
+            // Awake, it keeps the movement speed it is registered with.
+            assertEquals(0.16, hunter.m_21051_(Attributes.f_22279_).m_22115_(), 1e-6);
             for (var e : List.of(hunter, untagged, dodo)) e.m_146870_();
         } finally {
             launcher.serverLevel.m_104752_(dayTime);
