@@ -1,5 +1,6 @@
 package net.mivira.ancientnature.entity;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -36,6 +37,11 @@ class JakapilTest {
             launcher.tick();
             assertSame(player, jakapil.m_5448_());
             assertTrue(jakapil.m_5912_());
+            // Once the player has left the guarded area, the jakapil calms down.
+            player.m_6034_(jakapil.m_20185_() + 20, jakapil.m_20186_(), jakapil.m_20189_());
+            launcher.tick();
+            assertNull(jakapil.m_5448_());
+            assertFalse(jakapil.m_5912_());
             launcher.serverLevel.m_7731_(egg, Blocks.f_50016_.m_49966_(), 3);
         } finally {
             jakapil.m_146870_();
