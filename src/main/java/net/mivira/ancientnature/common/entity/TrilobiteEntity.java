@@ -629,8 +629,7 @@ int unhideLag;
             // cooldown, so it cannot ball up again for ballTime ticks.
             if (pSource.m_7639_() instanceof Player && ((Player)pSource.m_7639_()).m_21205_().m_41720_() instanceof AxeItem) {
                 setHiding(false);
-                // 13 matches UNHIDE_ANIM_TICKS.
-                setUnhideAnimCounter(13);
+                setUnhideAnimCounter(UNHIDE_ANIM_TICKS);
                 setHideAnimCounter(0);
                 unhideCounter = 0;
                 hideCounter = 0;
@@ -639,7 +638,7 @@ int unhideLag;
             }
             else if (pSource.m_7639_() instanceof AnomalocarisEntity) {
                 setHiding(false);
-                setUnhideAnimCounter(13);
+                setUnhideAnimCounter(UNHIDE_ANIM_TICKS);
                 setHideAnimCounter(0);
                 unhideCounter = 0;
                 hideCounter = 0;
