@@ -225,7 +225,7 @@ public class HorseshoeCrabEntity extends BaseAnimal<HorseshoeCrabEntity> impleme
         this.f_21345_.m_25352_(1, new PanicGoal(this, 1.2000000476837158D));
         this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2000000476837158D, false));
         this.f_21345_.m_25352_(2, new EggBreedGoal(this, 1.2));
-        this.f_21345_.m_25352_(2, new WaterLayEggGoal(this, 11-10.0D, 10, 16, ANBlocks.HORSESHOE_CRAB_EGGS.get()));
+        this.f_21345_.m_25352_(2, new WaterLayEggGoal(this, 1.0D, 10, 16, ANBlocks.HORSESHOE_CRAB_EGGS.get()));
         this.f_21345_.m_25352_(2, new WildBreedGoal(this,e->true, 300));
         // Targets worms within 7 blocks. The predicate rejects other horseshoe crabs.
         this.f_21346_.m_25352_(3, new SmallerEntityTargetGoal<>(this, WormEntity.class, false, (target) -> !(target instanceof HorseshoeCrabEntity), 7.0D));
