@@ -37,11 +37,11 @@ public abstract class SmartWaterAnimalModel<T extends BaseWaterAnimal> extends S
             float maxFlopAngle = tilt.getMaxAngle();
             // Target roll is one tenth of the yaw change, clamped to plus or minus the max angle;
             // a 30 degree turn with max 2 gives 2.
-            float cureentRoll = Math.max(-maxFlopAngle, Math.min(maxFlopAngle, (entity.m_146908_() - entity.f_19859_) * 0.1F));
-            if(tilt.isReversed()) cureentRoll = -cureentRoll;
+            float targetRoll = Math.max(-maxFlopAngle, Math.min(maxFlopAngle, (entity.m_146908_() - entity.f_19859_) * 0.1F));
+            if(tilt.isReversed()) targetRoll = -targetRoll;
             // Moves roll by speed times the gap each frame, so speed 1 snaps and 0 freezes; roll
             // is stored on the entity to persist across frames.
-            entity.roll += (cureentRoll - (entity.roll)) * tilt.getSpeed();
+            entity.roll += (targetRoll - (entity.roll)) * tilt.getSpeed();
             this.m_142109_().f_104205_ = entity.roll;
         }
     }
