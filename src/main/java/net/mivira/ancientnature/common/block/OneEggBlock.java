@@ -92,24 +92,24 @@ public class OneEggBlock extends Block implements SimpleWaterloggedBlock {
 
     private void decreaseEggs(Level pLevel, BlockPos pPos, BlockState pState) {
         pLevel.m_5594_(null, pPos, SoundEvents.f_12533_, SoundSource.BLOCKS, 0.7F, 0.9F + pLevel.f_46441_.m_188501_() * 0.2F);
-        int i = pState.m_61143_(EGG);
+        int eggs = pState.m_61143_(EGG);
         // With one egg, as this block always starts, any successful break removes the block
         // outright.
-        if (i <= 1) {
+        if (eggs <= 1) {
             pLevel.m_46961_(pPos, false);
         } else {
-            pLevel.m_7731_(pPos, pState.m_61124_(EGG, Integer.valueOf(i - 1)), 2);
+            pLevel.m_7731_(pPos, pState.m_61124_(EGG, Integer.valueOf(eggs - 1)), 2);
             pLevel.m_220407_(GameEvent.f_157794_, pPos, GameEvent.Context.m_223722_(pState));
         }
     }
 
     public void m_213898_(BlockState pState, ServerLevel pLevel, BlockPos pPos, RandomSource pRandom) {
         if (this.shouldUpdateHatchLevel(pLevel) && onHatchableBlock(pLevel, pPos)) {
-            int i = pState.m_61143_(HATCH);
-            // Matches MAX_HATCH_LEVEL; a state at 2 hatches rather than incrementing.
-            if (i < 2) {
+            int hatch = pState.m_61143_(HATCH);
+            // A state at MAX_HATCH_LEVEL hatches rather than incrementing.
+            if (hatch < MAX_HATCH_LEVEL) {
                 pLevel.m_5594_(null, pPos, SoundEvents.f_12534_, SoundSource.BLOCKS, 0.7F, 0.9F + pRandom.m_188501_() * 0.2F);
-                pLevel.m_7731_(pPos, pState.m_61124_(HATCH, Integer.valueOf(i + 1)), 2);
+                pLevel.m_7731_(pPos, pState.m_61124_(HATCH, Integer.valueOf(hatch + 1)), 2);
             } else {
                 pLevel.m_5594_(null, pPos, SoundEvents.f_12535_, SoundSource.BLOCKS, 0.7F, 0.9F + pRandom.m_188501_() * 0.2F);
                 // Block is removed before spawning so the new mobs do not appear inside a solid
@@ -136,14 +136,14 @@ public class OneEggBlock extends Block implements SimpleWaterloggedBlock {
 
     @Override
     public void m_6807_(BlockState pState, Level pLevel, BlockPos pPos, BlockState pOldState, boolean pIsMoving) {
-        boolean flag = hatchBoost(pLevel, pPos);
-        if (!pLevel.m_5776_() && flag) {
+        boolean boosted = hatchBoost(pLevel, pPos);
+        if (!pLevel.m_5776_() && boosted) {
             // Event only fires server-side and only when the block below carries the boost tag.
             pLevel.m_46796_(3009, pPos, 0);
         }
 
         // Integer division keeps these bases whole: 1002 / 3 = 334 and 2005 / 3 = 668.
-        int i = flag ? 1002 : 2005;
+        int i = boosted ? 1002 : 2005;
         int j = i / 3;
         pLevel.m_220407_(GameEvent.f_157797_, pPos, GameEvent.Context.m_223722_(pState));
         // Delay is one third of 1002 or 2005 plus up to 299 extra: 334 to 633 ticks on a boost
