@@ -164,12 +164,12 @@ public abstract class BaseWaterAnimal<T extends BaseWaterAnimal<T>> extends Base
             // refilled to the maximum in water.
             if (this.canBreath() && this.m_6084_())
             {
-                int i = this.m_20146_() - 1;
-                this.m_20301_(i);
+                int air = this.m_20146_() - 1;
+                this.m_20301_(air);
 
                 // When air reaches -20 it resets to 0 and the animal takes 2 damage. The cycle
                 // then repeats every 20 ticks.
-                if (i == -20)
+                if (air == -20)
                 {
                     this.m_20301_(0);
                     this.m_6469_(this.m_269291_().m_269063_(), 2.0F);

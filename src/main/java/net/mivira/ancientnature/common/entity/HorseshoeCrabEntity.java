@@ -277,9 +277,9 @@ public class HorseshoeCrabEntity extends BaseAnimal<HorseshoeCrabEntity> impleme
     @Override
     public void m_6075_() {
         // Captured before super runs, so handleAirSupply works from the pre-update figure.
-        int i = this.m_20146_();
+        int air = this.m_20146_();
         super.m_6075_();
-        this.handleAirSupply(i);
+        this.handleAirSupply(air);
     }
 
     @Override

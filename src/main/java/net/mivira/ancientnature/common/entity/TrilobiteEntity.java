@@ -582,9 +582,9 @@ int unhideLag;
     public void m_6075_() {
         // Air is read before the superclass tick, and handleAirSupply then sets air from that
         // reading. Whatever the superclass tick did to air is overwritten.
-        int i = this.m_20146_();
+        int air = this.m_20146_();
         super.m_6075_();
-        this.handleAirSupply(i);
+        this.handleAirSupply(air);
     }
 
 
