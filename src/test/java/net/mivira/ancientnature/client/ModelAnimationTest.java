@@ -2,12 +2,16 @@ package net.mivira.ancientnature.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.MobSpawnType;
+import net.mivira.ancientnature.client.entity.animation.adult.ThylacineAdultAnimation;
+import net.mivira.ancientnature.client.entity.animation.baby.ThylacineBabyAnimation;
 import net.mivira.ancientnature.client.entity.model.adult.WormModel;
 import net.mivira.ancientnature.client.entity.model.baby.TuataraBabyModel;
+import net.mivira.ancientnature.common.entity.ThylacineEntity;
 import net.mivira.ancientnature.common.entity.TuataraEntity;
 import net.mivira.ancientnature.common.entity.WormEntity;
 import net.mivira.ancientnature.core.registry.ANEntities;
@@ -79,5 +83,19 @@ class ModelAnimationTest {
         worm.idleAnimation.m_216977_(0);
         model.m_6973_(worm, 0.0F, 0.0F, 20.0F, 0.0F, 0.0F);
         assertNotEquals(0.0F, pose(body) - 24.0F, 1.0E-4F);
+    }
+
+    @Test
+    void aBabyPlaysTheBabyClipsAndTheAdultOnesOnceGrown() {
+        Launcher launcher = Launcher.boot();
+        ThylacineEntity server = ANEntities.THYLACINE.get().m_20592_(launcher.serverLevel, null, null, new BlockPos(-300, -64, 60), MobSpawnType.SPAWN_EGG, false, false);
+        server.m_146762_(-24000);
+        launcher.tick();
+        ThylacineEntity thylacine = (ThylacineEntity) launcher.clientCopy(server);
+        assertSame(ThylacineBabyAnimation.IDLE, thylacine.idleAnim.getData().getDefinition());
+        server.m_146762_(0);
+        launcher.tick();
+        assertSame(ThylacineAdultAnimation.IDLE, thylacine.idleAnim.getData().getDefinition());
+        server.m_146870_();
     }
 }

@@ -106,10 +106,10 @@ public class DodoEntity extends BaseSleepingAnimal<DodoEntity> implements IEatab
     public static final byte HIT_PARTICLES_EVENT = 69;
 
     /**
-     * Each adult-or-baby choice like this is made once, when the field is initialized during
-     * construction. A later change in m_6162_() does not swap the data already picked.
+     * Each AnimData holds the adult and the baby clip; the one played follows m_6162_() as the
+     * entity grows up.
      */
-    public final AnimData idleData = new AnimData(m_6162_() ? DodoBabyAnimation.IDLE : DodoAdultAnimation.IDLE);
+    public final AnimData idleData = new AnimData(DodoAdultAnimation.IDLE, DodoBabyAnimation.IDLE);
     /**
      * Idle plays only when neither resting nor sleeping, so it never competes with the rest and
      * sleep loops.
@@ -123,10 +123,10 @@ public class DodoEntity extends BaseSleepingAnimal<DodoEntity> implements IEatab
                 }
             });
 
-    public final AnimData sitData = new AnimData(m_6162_() ? DodoBabyAnimation.DOWN : DodoAdultAnimation.DOWN);
+    public final AnimData sitData = new AnimData(DodoAdultAnimation.DOWN, DodoBabyAnimation.DOWN);
     public BaseAnimation sitAnim = new SimpleAnimation("sit", sitData, Loop.ONCE, 0, 0.64F);
 
-    public final AnimData restData = new AnimData(m_6162_() ? DodoBabyAnimation.REST : DodoAdultAnimation.REST);
+    public final AnimData restData = new AnimData(DodoAdultAnimation.REST, DodoBabyAnimation.REST);
     /**
      * Rest and idle have opposite conditions on isRest(), and both give way to sleep. At most one
      * of idle, rest and sleep can play at a time.
@@ -140,16 +140,16 @@ public class DodoEntity extends BaseSleepingAnimal<DodoEntity> implements IEatab
                 }
             });
 
-    public final AnimData upData = new AnimData(m_6162_() ? DodoBabyAnimation.UP : DodoAdultAnimation.UP);
+    public final AnimData upData = new AnimData(DodoAdultAnimation.UP, DodoBabyAnimation.UP);
     public BaseAnimation upAnim = new SimpleAnimation("up", upData, Loop.ONCE, 0, 0.64F);
 
-    public final AnimData wakeUpData = new AnimData(m_6162_() ? DodoBabyAnimation.WAKE_UP : DodoAdultAnimation.WAKE_UP);
+    public final AnimData wakeUpData = new AnimData(DodoAdultAnimation.WAKE_UP, DodoBabyAnimation.WAKE_UP);
     public BaseAnimation wakeUpAnim = new SimpleAnimation("wakeUp", wakeUpData, Loop.ONCE, 0, 0.72F);
 
-    public final AnimData asleepData = new AnimData(m_6162_() ? DodoBabyAnimation.FALL_SLEEP : DodoAdultAnimation.ASLEEP);
+    public final AnimData asleepData = new AnimData(DodoAdultAnimation.ASLEEP, DodoBabyAnimation.FALL_SLEEP);
     public BaseAnimation asleepAnim = new SimpleAnimation("asleep", asleepData, Loop.ONCE, 0, 0.68F);
 
-    public final AnimData sleepData = new AnimData(m_6162_() ? DodoBabyAnimation.SLEEP : DodoAdultAnimation.SLEEP);
+    public final AnimData sleepData = new AnimData(DodoAdultAnimation.SLEEP, DodoBabyAnimation.SLEEP);
     public BaseAnimation sleepAnim = new SimpleAnimation("sleep", sleepData, Loop.CYCLE, 1, 2.88F)
             .setCanInterrupt(true)
             .setPlayCondition(new IPlayCondition() {
@@ -163,7 +163,7 @@ public class DodoEntity extends BaseSleepingAnimal<DodoEntity> implements IEatab
     public final AnimData eatBabyData = new AnimData(DodoBabyAnimation.EAT);
     public BaseAnimation eatAnim = createEatAnim(this, eatAdultData, eatBabyData, 2.12F, 2.12F, 18);
 
-    public final AnimData screamData = new AnimData(m_6162_() ? DodoBabyAnimation.SCREAM : DodoAdultAnimation.SCREAM);
+    public final AnimData screamData = new AnimData(DodoAdultAnimation.SCREAM, DodoBabyAnimation.SCREAM);
     /**
      * The scream sound plays only on the server, only while m_6084_() holds, and only on animation
      * tick 10.
@@ -177,9 +177,9 @@ public class DodoEntity extends BaseSleepingAnimal<DodoEntity> implements IEatab
         }
     });
 
-    public final AnimData fallStartData = new AnimData(m_6162_() ? DodoBabyAnimation.FALLING : DodoAdultAnimation.FALLING);
-    public final AnimData fallLoopData = new AnimData(m_6162_() ? DodoBabyAnimation.FALL : DodoAdultAnimation.FALL);
-    public final AnimData fallEndData = new AnimData(m_6162_() ? DodoBabyAnimation.STANDING : DodoAdultAnimation.STANDING);
+    public final AnimData fallStartData = new AnimData(DodoAdultAnimation.FALLING, DodoBabyAnimation.FALLING);
+    public final AnimData fallLoopData = new AnimData(DodoAdultAnimation.FALL, DodoBabyAnimation.FALL);
+    public final AnimData fallEndData = new AnimData(DodoAdultAnimation.STANDING, DodoBabyAnimation.STANDING);
     /**
      * The loop part keeps cycling while FALLED_TICKS is above zero. When the count runs out, the
      * hold ends and the end animation follows.
@@ -233,7 +233,7 @@ public class DodoEntity extends BaseSleepingAnimal<DodoEntity> implements IEatab
     public final AnimData breakData = new AnimData(DodoAdultAnimation.BREAK);
     public BaseAnimation breakAnim = createBreakAnim(this, breakData, 33, 17, 25);
 
-    public final AnimData gatherData = new AnimData(m_6162_() ? DodoBabyAnimation.GATHER : DodoAdultAnimation.GATHER);
+    public final AnimData gatherData = new AnimData(DodoAdultAnimation.GATHER, DodoBabyAnimation.GATHER);
     public BaseAnimation gatherAnim = createGatherAnim(this, gatherData, 10);
 
     public DodoEntity(@NotNull EntityType<? extends TamableAnimal> entityType, @NotNull Level level) {

@@ -26,8 +26,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.mivira.ancientnature.api.common.animator.AnimData;
 import net.mivira.ancientnature.api.common.animator.AnimationListener;
 import net.mivira.ancientnature.api.common.animator.BaseAnimation;
@@ -58,16 +56,15 @@ import org.jetbrains.annotations.Nullable;
 
 public class EstemmenosuchusEntity extends BaseSleepingAnimal<EstemmenosuchusEntity> implements IEatable {
 
-    @OnlyIn(value = Dist.CLIENT)
     public Vec3 mouthPos = Vec3.f_82478_;
 
     private static final Predicate<LivingEntity> ESTEMMENOSUCHUS_TARGETS = (living) -> living.m_6095_().m_204039_(ANTags.Entities.ESTEMMENOSUCHUS_TARGETS);
 
     /**
-     * Field initializers run inside the superclass constructor chain, so m_6162_() is read once at
-     * construction; an entity that grows up later keeps the baby clip data chosen here.
+     * Each AnimData holds the adult and the baby clip; the one played follows m_6162_() as the
+     * entity grows up.
      */
-    public final AnimData idleData = new AnimData(m_6162_() ? EstemmenosuchusBabyAnimation.IDLE : EstemmenosuchusAdultAnimation.IDLE);
+    public final AnimData idleData = new AnimData(EstemmenosuchusAdultAnimation.IDLE, EstemmenosuchusBabyAnimation.IDLE);
     /**
      * Loops as the fallback pose; the condition keeps it from fighting rest, sleep or roar, which
      * drive their own clips.
@@ -80,10 +77,10 @@ public class EstemmenosuchusEntity extends BaseSleepingAnimal<EstemmenosuchusEnt
                 }
             });
 
-    public final AnimData sitData = new AnimData(m_6162_() ? EstemmenosuchusBabyAnimation.SIT : EstemmenosuchusAdultAnimation.SIT);
+    public final AnimData sitData = new AnimData(EstemmenosuchusAdultAnimation.SIT, EstemmenosuchusBabyAnimation.SIT);
     public BaseAnimation sitAnim = new SimpleAnimation("sit", sitData, Loop.ONCE, 0, 0.7368F);
 
-    public final AnimData restData = new AnimData(m_6162_() ? EstemmenosuchusBabyAnimation.REST : EstemmenosuchusAdultAnimation.REST);
+    public final AnimData restData = new AnimData(EstemmenosuchusAdultAnimation.REST, EstemmenosuchusBabyAnimation.REST);
     /**
      * Plays only while resting but not asleep or roaring, so rest and sleep loops never run
      * together.
@@ -96,19 +93,19 @@ public class EstemmenosuchusEntity extends BaseSleepingAnimal<EstemmenosuchusEnt
                 }
             });
 
-    public final AnimData roarData = new AnimData(m_6162_() ? EstemmenosuchusBabyAnimation.ROAR : EstemmenosuchusAdultAnimation.ROAR);
+    public final AnimData roarData = new AnimData(EstemmenosuchusAdultAnimation.ROAR, EstemmenosuchusBabyAnimation.ROAR);
     public BaseAnimation roarAnim = createRoarAnim(this, roarData, 2.25F, 3);
 
-    public final AnimData upData = new AnimData(m_6162_() ? EstemmenosuchusBabyAnimation.UP : EstemmenosuchusAdultAnimation.UP);
+    public final AnimData upData = new AnimData(EstemmenosuchusAdultAnimation.UP, EstemmenosuchusBabyAnimation.UP);
     public BaseAnimation upAnim = new SimpleAnimation("up", upData, Loop.ONCE, 0, 1.1074F);
 
-    public final AnimData wakeUpData = new AnimData(m_6162_() ? EstemmenosuchusBabyAnimation.WAKE_UP : EstemmenosuchusAdultAnimation.WAKE_UP);
+    public final AnimData wakeUpData = new AnimData(EstemmenosuchusAdultAnimation.WAKE_UP, EstemmenosuchusBabyAnimation.WAKE_UP);
     public BaseAnimation wakeUpAnim = new SimpleAnimation("wakeUp", wakeUpData, Loop.ONCE, 0, 1F);
 
-    public final AnimData asleepData = new AnimData(m_6162_() ? EstemmenosuchusBabyAnimation.ASLEEP : EstemmenosuchusAdultAnimation.ASLEEP);
+    public final AnimData asleepData = new AnimData(EstemmenosuchusAdultAnimation.ASLEEP, EstemmenosuchusBabyAnimation.ASLEEP);
     public BaseAnimation asleepAnim = new SimpleAnimation("asleep", asleepData, Loop.ONCE, 0, 1.6393F);
 
-    public final AnimData sleepData = new AnimData(m_6162_() ? EstemmenosuchusBabyAnimation.SLEEPING : EstemmenosuchusAdultAnimation.SLEEPING);
+    public final AnimData sleepData = new AnimData(EstemmenosuchusAdultAnimation.SLEEPING, EstemmenosuchusBabyAnimation.SLEEPING);
     /**
      * Tied to isSleep() alone, so it wins over every other state while sleeping.
      */
@@ -139,15 +136,15 @@ public class EstemmenosuchusEntity extends BaseSleepingAnimal<EstemmenosuchusEnt
                             // slightly around the mouth.
                             final float dx = (m_217043_().m_188501_() - 0.5F) * 0.06F;
                             final float dz = (m_217043_().m_188501_() - 0.5F) * 0.06F;
-                            // mouthPos is client-only and is raised by 0.1 so particles start just
-                            // above the jaw.
+                            // mouthPos is set by the client renderer and is raised by 0.1 so
+                            // particles start just above the jaw.
                             m_9236_().m_7106_(new ItemParticleOption(ParticleTypes.f_123752_, new ItemStack(Items.f_42579_)), mouthPos.f_82479_, mouthPos.f_82480_+0.1F, mouthPos.f_82481_, dx, 0, dz);
                         }
                     }
                 }
             });
 
-    public final AnimData attackData = new AnimData(m_6162_() ? EstemmenosuchusBabyAnimation.ATTACK : EstemmenosuchusAdultAnimation.ATTACK);
+    public final AnimData attackData = new AnimData(EstemmenosuchusAdultAnimation.ATTACK, EstemmenosuchusBabyAnimation.ATTACK);
     public BaseAnimation attackAnim = new SimpleAnimation("attack", attackData, Loop.ONCE, 0, 0.5959F)
             .addListener(new AnimationListener() {
                 @Override

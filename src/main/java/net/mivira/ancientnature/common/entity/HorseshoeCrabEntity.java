@@ -96,10 +96,9 @@ public class HorseshoeCrabEntity extends BaseAnimal<HorseshoeCrabEntity> impleme
     private int airSupply = 12000;
 
     /**
-     * Chosen once, when the field is initialized during construction. A later change in m_6162_
-     * does not swap the clip.
+     * Holds the adult and the baby clip; the one played follows m_6162_.
      */
-    public final AnimData digData = new AnimData(m_6162_() ? HorseshoeCrabBabyAnimation.DIG : HorseshoeCrabAdultAnimation.DIG);
+    public final AnimData digData = new AnimData(HorseshoeCrabAdultAnimation.DIG, HorseshoeCrabBabyAnimation.DIG);
     /**
      * Cycling, interruptible dig clip. It may play only while the synced isDigging flag is true.
      */

@@ -108,10 +108,10 @@ public class LizamberEntity extends BaseSleepingAnimal<LizamberEntity> implement
     }
 
     /**
-     * The baby or adult variant is picked once, when the entity is built. A later change of that
-     * flag does not reselect the data for this or any other AnimData field.
+     * Each AnimData holds the adult and the baby clip; the one played follows m_6162_() as the
+     * entity grows up.
      */
-    public final AnimData idleData = new AnimData(this.m_6162_() ? LizamberBabyAnimations.IDLE : LizamberAdultAnimations.IDLE);
+    public final AnimData idleData = new AnimData(LizamberAdultAnimations.IDLE, LizamberBabyAnimations.IDLE);
     public BaseAnimation idleAnim = new SimpleAnimation("idle", idleData, Loop.CYCLE, 2, 4.6512f)
             .setCanInterrupt(true)
             .setPlayCondition(new IPlayCondition() {
@@ -123,10 +123,10 @@ public class LizamberEntity extends BaseSleepingAnimal<LizamberEntity> implement
                 }
             });
 
-    public final AnimData sitData = new AnimData(this.m_6162_() ? LizamberBabyAnimations.DOWN : LizamberAdultAnimations.DOWN);
+    public final AnimData sitData = new AnimData(LizamberAdultAnimations.DOWN, LizamberBabyAnimations.DOWN);
     public BaseAnimation sitAnim = new SimpleAnimation("sit", sitData, Loop.ONCE, 0, 1f);
 
-    public final AnimData restData = new AnimData(this.m_6162_() ? LizamberBabyAnimations.REST : LizamberAdultAnimations.REST);
+    public final AnimData restData = new AnimData(LizamberAdultAnimations.REST, LizamberBabyAnimations.REST);
     public BaseAnimation restAnim = new SimpleAnimation("rest", restData, Loop.CYCLE, 1, 2f)
             .setCanInterrupt(true)
             .setPlayCondition(new IPlayCondition() {
@@ -136,23 +136,23 @@ public class LizamberEntity extends BaseSleepingAnimal<LizamberEntity> implement
                 }
             });
 
-    public final AnimData roarData = new AnimData(this.m_6162_() ? LizamberBabyAnimations.ROAR : LizamberAdultAnimations.ROAR);
+    public final AnimData roarData = new AnimData(LizamberAdultAnimations.ROAR, LizamberBabyAnimations.ROAR);
     /**
      * Roar cannot be interrupted, so once started it runs the full 1.25 length; its listener keeps
      * the roaring state for that time.
      */
     public BaseAnimation roarAnim = createRoarAnim(this, roarData, 1.25f, 0).setCanInterrupt(false);
 
-    public final AnimData upData = new AnimData(this.m_6162_() ? LizamberBabyAnimations.UP : LizamberAdultAnimations.UP);
+    public final AnimData upData = new AnimData(LizamberAdultAnimations.UP, LizamberBabyAnimations.UP);
     public BaseAnimation upAnim = new SimpleAnimation("up", upData, Loop.ONCE, 0, 1f);
 
-    public final AnimData wakeUpData = new AnimData(this.m_6162_() ? LizamberBabyAnimations.WAKE_UP : LizamberAdultAnimations.WAKE_UP);
+    public final AnimData wakeUpData = new AnimData(LizamberAdultAnimations.WAKE_UP, LizamberBabyAnimations.WAKE_UP);
     public BaseAnimation wakeUpAnim = new SimpleAnimation("wakeUp", wakeUpData, Loop.ONCE, 0, 1f);
 
-    public final AnimData asleepData = new AnimData(this.m_6162_() ? LizamberBabyAnimations.ASLEEP : LizamberAdultAnimations.ASLEEP);
+    public final AnimData asleepData = new AnimData(LizamberAdultAnimations.ASLEEP, LizamberBabyAnimations.ASLEEP);
     public BaseAnimation asleepAnim = new SimpleAnimation("asleep", asleepData, Loop.ONCE, 0, 1f);
 
-    public final AnimData sleepData = new AnimData(this.m_6162_() ? LizamberBabyAnimations.SLEEPING : LizamberAdultAnimations.SLEEPING);
+    public final AnimData sleepData = new AnimData(LizamberAdultAnimations.SLEEPING, LizamberBabyAnimations.SLEEPING);
     public BaseAnimation sleepAnim = new SimpleAnimation("sleep", sleepData, Loop.CYCLE, 1, 2f)
             .setCanInterrupt(true)
             .setPlayCondition(new IPlayCondition() {
@@ -162,7 +162,7 @@ public class LizamberEntity extends BaseSleepingAnimal<LizamberEntity> implement
                 }
             });
 
-    public final AnimData eatData = new AnimData(this.m_6162_() ? LizamberBabyAnimations.EAT : LizamberAdultAnimations.EAT);
+    public final AnimData eatData = new AnimData(LizamberAdultAnimations.EAT, LizamberBabyAnimations.EAT);
     public BaseAnimation eatAnim = new SimpleAnimation("eat", eatData, Loop.ONCE, 0, 1.75F)
             .addListener(new AnimationListener() {
                 @Override
@@ -199,7 +199,7 @@ public class LizamberEntity extends BaseSleepingAnimal<LizamberEntity> implement
                 }
             });
 
-    public final AnimData attackData = new AnimData(this.m_6162_() ? LizamberBabyAnimations.ATTACK : LizamberAdultAnimations.ATTACK);
+    public final AnimData attackData = new AnimData(LizamberAdultAnimations.ATTACK, LizamberBabyAnimations.ATTACK);
     public BaseAnimation attackAnim = new SimpleAnimation("attack", attackData, Loop.ONCE, 0, 0.4975f)
             .addListener(new AnimationListener() {
                 @Override

@@ -91,10 +91,9 @@ public class SabertoothSalmonEntity extends BaseWaterAnimal<SabertoothSalmonEnti
    }
 
    /**
-    * The baby or adult clip is chosen once, when the field is initialised, so it does not change
-    * later in this object's life.
+    * Holds the adult and the baby clip; the one played follows m_6162_() as the fish grows up.
     */
-   public final AnimData flopData = new AnimData(this.m_6162_() ? SabertoothSalmonBabyAnimation.FLOP : SabertoothSalmonAdultAnimation.LAND);
+   public final AnimData flopData = new AnimData(SabertoothSalmonAdultAnimation.LAND, SabertoothSalmonBabyAnimation.FLOP);
 
    /**
     * The flop cycles but only while its play condition holds. It is blocked during a jump, so it
@@ -116,9 +115,9 @@ public class SabertoothSalmonEntity extends BaseWaterAnimal<SabertoothSalmonEnti
    }
 
    /**
-    * The clip is chosen the same way as the flop data, once at construction.
+    * The clip is chosen the same way as the flop data.
     */
-   public final AnimData attackData = new AnimData(this.m_6162_() ? SabertoothSalmonBabyAnimation.ATTACK : SabertoothSalmonAdultAnimation.ATTACK);
+   public final AnimData attackData = new AnimData(SabertoothSalmonAdultAnimation.ATTACK, SabertoothSalmonBabyAnimation.ATTACK);
 
    /**
     * This plays once and is started by the attack goal's onAttack. Damage comes from the tick

@@ -96,10 +96,10 @@ public class ThylacineEntity extends BaseSleepingAnimal<ThylacineEntity> impleme
 
 
     /**
-     * Baby or adult data is chosen once, when the field is initialised during construction, so an
-     * entity that grows up keeps the animation set it was created with.
+     * Each AnimData holds the adult and the baby clip; the one played follows m_6162_() as the
+     * entity grows up.
      */
-    public final AnimData idleData = new AnimData(m_6162_() ? ThylacineBabyAnimation.IDLE  : ThylacineAdultAnimation.IDLE);
+    public final AnimData idleData = new AnimData(ThylacineAdultAnimation.IDLE, ThylacineBabyAnimation.IDLE);
     public BaseAnimation idleAnim = new SimpleAnimation("idle", idleData, Loop.CYCLE, 2, 3).setCanInterrupt(true).setPlayCondition(new IPlayCondition() {
         @Override
         public boolean canPlay(@NotNull BaseAnimation anim) {
@@ -108,10 +108,10 @@ public class ThylacineEntity extends BaseSleepingAnimal<ThylacineEntity> impleme
             return !ThylacineEntity.this.isRest()  && !ThylacineEntity.this.isSleep() ; }
 
     });
-    public final AnimData sitData = new AnimData(m_6162_() ? ThylacineBabyAnimation.SIT : ThylacineAdultAnimation.SIT);
+    public final AnimData sitData = new AnimData(ThylacineAdultAnimation.SIT, ThylacineBabyAnimation.SIT);
     public BaseAnimation sitAnim = new SimpleAnimation("sit", sitData, Loop.ONCE, 0, 1);
 
-    public final AnimData restData = new AnimData(m_6162_() ? ThylacineBabyAnimation.REST   : ThylacineAdultAnimation.REST);
+    public final AnimData restData = new AnimData(ThylacineAdultAnimation.REST, ThylacineBabyAnimation.REST);
     public BaseAnimation restAnim = new SimpleAnimation("rest", restData, Loop.CYCLE, 1, 2).setCanInterrupt(true).setPlayCondition(new IPlayCondition() {
         @Override
         public boolean canPlay(@NotNull BaseAnimation anim) {
@@ -120,10 +120,10 @@ public class ThylacineEntity extends BaseSleepingAnimal<ThylacineEntity> impleme
             return ThylacineEntity.this.isRest() && !ThylacineEntity.this.isSleep() ; }
 
     });
-    public final AnimData upData = new AnimData(m_6162_() ? ThylacineBabyAnimation.UP  : ThylacineAdultAnimation.UP);
+    public final AnimData upData = new AnimData(ThylacineAdultAnimation.UP, ThylacineBabyAnimation.UP);
     public BaseAnimation upAnim = new SimpleAnimation("up", upData, Loop.ONCE, 0, 1);
 
-    public final AnimData wakeUpData = new AnimData(m_6162_() ? ThylacineBabyAnimation.WAKE_UP  : ThylacineAdultAnimation.WAKE_UP);
+    public final AnimData wakeUpData = new AnimData(ThylacineAdultAnimation.WAKE_UP, ThylacineBabyAnimation.WAKE_UP);
     /**
      * The wake-up sound plays once at the start of the animation, at the entity's position, using
      * the entity's own volume of 0.4.
@@ -131,10 +131,10 @@ public class ThylacineEntity extends BaseSleepingAnimal<ThylacineEntity> impleme
     public BaseAnimation wakeUpAnim = new SimpleAnimation("wakeUp", wakeUpData, Loop.ONCE, 0, 1).addListener(new AnimationListener(){@Override
     public void onStart(@NotNull BaseAnimation anim){ThylacineEntity.this.m_9236_().m_5594_(null, ThylacineEntity.this.m_20097_(), ANSounds.THYLACINE_WAKE_UP.get(), SoundSource.NEUTRAL, ThylacineEntity.this.m_6121_(), 1.0F);}});
 
-    public final AnimData asleepData = new AnimData(m_6162_() ? ThylacineBabyAnimation.FALL_ASLEEP : ThylacineAdultAnimation.FALL_ASLEEP);
+    public final AnimData asleepData = new AnimData(ThylacineAdultAnimation.FALL_ASLEEP, ThylacineBabyAnimation.FALL_ASLEEP);
     public BaseAnimation asleepAnim = new SimpleAnimation("asleep", asleepData, Loop.ONCE, 0, 1);
 
-    public final AnimData sleepData = new AnimData ( m_6162_() ? ThylacineBabyAnimation.SLEEP : ThylacineAdultAnimation.SLEEP) ;
+    public final AnimData sleepData = new AnimData(ThylacineAdultAnimation.SLEEP, ThylacineBabyAnimation.SLEEP) ;
     public BaseAnimation sleepAnim = new SimpleAnimation("sleep",sleepData,Loop.CYCLE,1,2).setCanInterrupt(true).setPlayCondition(new IPlayCondition() {
         @Override
         public boolean canPlay(BaseAnimation anim) {
@@ -171,7 +171,7 @@ public class ThylacineEntity extends BaseSleepingAnimal<ThylacineEntity> impleme
                 }
             });
 
-    public final AnimData attackData = new AnimData(m_6162_() ? ThylacineBabyAnimation.ATTACK : ThylacineAdultAnimation.ATTACK);
+    public final AnimData attackData = new AnimData(ThylacineAdultAnimation.ATTACK, ThylacineBabyAnimation.ATTACK);
     public BaseAnimation attackAnim = new SimpleAnimation("attack", attackData, Loop.ONCE, 0, 0.4975f)
             .addListener(new AnimationListener() {
                 @Override

@@ -117,7 +117,7 @@ public final class AnimBlend {
             // full weight below.
             float prevWeight = prev.getData().isNoBlendAtEnd() ? 0.0f : (1.0f - state.blend);
             if (prevWeight > 0f) {
-                instances.add(new AnimationInstance(prev.getData().definition, state.prevAccum, prevWeight));
+                instances.add(new AnimationInstance(prev.getData().getDefinition(), state.prevAccum, prevWeight));
             }
         }
 
@@ -134,7 +134,7 @@ public final class AnimBlend {
                         weight = state.blend;
                     }
                 }
-                instances.add(new AnimationInstance(curData.definition, curAccum, weight));
+                instances.add(new AnimationInstance(curData.getDefinition(), curAccum, weight));
             }
         }
 

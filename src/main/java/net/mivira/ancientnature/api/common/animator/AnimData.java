@@ -29,6 +29,9 @@ public class AnimData extends AnimationState {
 
     public final AnimationDefinition definition;
 
+    /** Played instead of definition while the entity is a baby. */
+    private final AnimationDefinition babyDefinition;
+
     @Nullable
     private LivingEntity entity;
 
@@ -44,7 +47,12 @@ public class AnimData extends AnimationState {
     private boolean noBlendAtEnd = false;
 
     public AnimData(@NotNull AnimationDefinition definition) {
+        this(definition, definition);
+    }
+
+    public AnimData(@NotNull AnimationDefinition definition, @NotNull AnimationDefinition babyDefinition) {
         this.definition = definition;
+        this.babyDefinition = babyDefinition;
     }
 
     public boolean isNoBlendAtEnd() {
@@ -67,7 +75,7 @@ public class AnimData extends AnimationState {
     }
 
     public @NotNull AnimationDefinition getDefinition() {
-        return definition;
+        return entity != null && entity.m_6162_() ? babyDefinition : definition;
     }
 
     public void setEntity(@Nullable LivingEntity entity) {

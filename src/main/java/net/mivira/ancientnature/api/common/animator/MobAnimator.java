@@ -234,7 +234,7 @@ public final class MobAnimator<T extends LivingEntity> {
         data.m_216974_(ageInTicks, speed);
 
         data.m_216979_(state ->
-                KeyframeAnimations.m_232319_(model, data.definition, state.m_216981_(), 1.0F, new Vector3f()));
+                KeyframeAnimations.m_232319_(model, data.getDefinition(), state.m_216981_(), 1.0F, new Vector3f()));
 
         return this;
     }
