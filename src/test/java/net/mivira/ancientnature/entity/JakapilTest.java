@@ -10,13 +10,14 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.block.Blocks;
 import net.mivira.ancientnature.common.entity.JakapilEntity;
+import net.mivira.ancientnature.common.entity.ai.hierarchy.TerritorialBehavior;
 import net.mivira.ancientnature.core.registry.ANEntities;
 
 import org.junit.jupiter.api.Test;
 
 import standin.Launcher;
 
-/** A jakapil guards 3 blocks around itself, 8 when eggs lie near, and turns on a player close inside. */
+/** A jakapil guards 3 blocks around itself, 8 when eggs lie near, and turns on a player close inside or after a warning. */
 class JakapilTest {
 
     @Test
@@ -42,6 +43,12 @@ class JakapilTest {
             launcher.tick();
             assertNull(jakapil.m_5448_());
             assertFalse(jakapil.m_5912_());
+            // Farther inside the guarded area, the jakapil warns for a while before it turns.
+            player.m_6034_(jakapil.m_20185_() + 6, jakapil.m_20186_(), jakapil.m_20189_());
+            launcher.tick(2);
+            assertNull(jakapil.m_5448_());
+            launcher.tick(TerritorialBehavior.BASE_WARN_TIME);
+            assertSame(player, jakapil.m_5448_());
             launcher.serverLevel.m_7731_(egg, Blocks.f_50016_.m_49966_(), 3);
         } finally {
             jakapil.m_146870_();

@@ -121,16 +121,21 @@ public final class TerritorialBehavior<T extends BaseAnimal<T>> {
                     if (warnTicks >= settings.warningMaxTicks || dist < radius * 0.6F) {
                         startAngry(this.enemy);
                     }
+                    else {
+                        warnTicks++;
+                    }
                 }
                 else {
                     // A threat found in the box but beyond the straight-line radius, such as a box
                     // corner, clears aggression.
                     stopAngry();
                 }
-                // Memory is refreshed on every sighting, so a continuous presence keeps the
-                // 100-tick window open.
-                lastSeenUUID = target.m_20148_();
-                lastSeenTick = animal.f_19797_;
+                // Memory is refreshed on every sighting while angry, so a warning runs its course
+                // and a continuous presence keeps the 100-tick window open once angry.
+                if (this.animal.m_5912_()) {
+                    lastSeenUUID = target.m_20148_();
+                    lastSeenTick = animal.f_19797_;
+                }
             }
             else if (this.enemy != null) {
                 stopAngry();
