@@ -86,14 +86,14 @@ public class DigestGoal extends Goal {
                     if (!this.entity.m_20067_()) {
                         this.entity.playMunchSound();
                     }
-                } else {
-                    // Advances only on calls that are not multiples of 100; after 10 of these,
-                    // digesting restarts at 200.
-                    ++this.entity.ticksEnsnaring;
-                    if (this.entity.ticksEnsnaring >= 10) {
-                        this.entity.startDigesting(200);
-                        this.entity.ticksEnsnaring = 0;
-                    }
+                }
+            } else {
+                // Advances only while not digesting; after 10 of these calls, digesting starts
+                // at 200.
+                ++this.entity.ticksEnsnaring;
+                if (this.entity.ticksEnsnaring >= 10) {
+                    this.entity.startDigesting(200);
+                    this.entity.ticksEnsnaring = 0;
                 }
             }
         }
