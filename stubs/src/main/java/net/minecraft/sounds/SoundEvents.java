@@ -5,6 +5,8 @@ import net.minecraft.resources.ResourceLocation;
 
 /** The game's own sounds that the mod plays; the stand-in host plays nothing, so each keeps only a name. */
 public class SoundEvents {
+    public static final SoundEvent f_11672_ = sound("f_11672_");
+    public static final SoundEvent f_11678_ = sound("f_11678_");
     public static final SoundEvent f_11760_ = sound("f_11760_");
     public static final SoundEvent f_11782_ = sound("f_11782_");
     public static final SoundEvent f_11805_ = sound("f_11805_");

@@ -9,7 +9,7 @@ public class ArmorItem extends Item {
     protected final Type f_265916_;
 
     public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
-        super(properties.m_41487_(1));
+        super(properties.m_41499_(material.m_266425_(type)));
         this.f_40378_ = material;
         this.f_265916_ = type;
     }

@@ -1,9 +1,24 @@
 // Stand-in for Minecraft ArmorMaterial: plain replacement so the mod runs here.
 package net.minecraft.world.item;
 
-/** What a set of armor is made of: its name and the protection of each piece. */
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/** What a set of armor is made of: its name, the durability and protection of each piece, and more. */
 public interface ArmorMaterial {
+    int m_266425_(ArmorItem.Type type);
+
     int m_7366_(ArmorItem.Type type);
 
+    int m_6646_();
+
+    SoundEvent m_7344_();
+
+    Ingredient m_6230_();
+
     String m_6082_();
+
+    float m_6651_();
+
+    float m_6649_();
 }

@@ -170,6 +170,11 @@ public class Item implements ItemLike {
             return this;
         }
 
+        /** Gives the durability only where none was given. */
+        public Properties m_41499_(int maxDamage) {
+            return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
+        }
+
         public Properties m_41503_(int maxDamage) {
             this.maxDamage = maxDamage;
             this.maxStackSize = 1;

@@ -12,6 +12,9 @@ public class Items {
     public static final Item f_42446_ = new Item(new Item.Properties());
     public static final Item f_42447_ = new Item(new Item.Properties());
 
+    /** Leather, which mends leather armor. */
+    public static final Item f_42454_ = new Item(new Item.Properties());
+
     // The game's foods and plants the mod's diets list.
     public static final Item f_151009_ = new Item(new Item.Properties());
     public static final Item f_151079_ = new Item(new Item.Properties());
