@@ -1,5 +1,7 @@
 package net.mivira.ancientnature.core.registry;
 
+import com.mojang.serialization.Codec;
+
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -24,7 +26,11 @@ public class ANParticles {
     public static final RegistryObject<SimpleParticleType> DEEPSLATE_DUST_PARTICLE = simple("deepslate_dust_particle");
     public static final RegistryObject<SimpleParticleType> STONE_PARTICLE = simple("stone_particle");
     public static final RegistryObject<SimpleParticleType> MUD_PARTICLE = simple("mud_particle");
-    public static final RegistryObject<ParticleType<DodoFeatherData>> DODO_FEATHER = PARTICLES.register("dodo_feather", () -> new ParticleType<>(false) {
+    public static final RegistryObject<ParticleType<DodoFeatherData>> DODO_FEATHER = PARTICLES.register("dodo_feather", () -> new ParticleType<>(false, DodoFeatherData.DESERIALIZER) {
+        @Override
+        public @NotNull Codec<DodoFeatherData> m_7652_() {
+            return DodoFeatherData.CODEC;
+        }
     });
 
     @NotNull

@@ -1,15 +1,28 @@
 // Stand-in for Minecraft ParticleType: plain replacement so the mod runs here.
 package net.minecraft.core.particles;
 
-/** A kind of particle; overrideLimiter lets it show even when many particles are about. */
-public class ParticleType<T extends ParticleOptions> {
-    private final boolean overrideLimiter;
+import com.mojang.serialization.Codec;
 
-    protected ParticleType(boolean overrideLimiter) {
+/**
+ * A kind of particle; overrideLimiter lets it show even when many particles are about. Its
+ * options are read back by its deserializer and its codec.
+ */
+public abstract class ParticleType<T extends ParticleOptions> {
+    private final boolean overrideLimiter;
+    private final ParticleOptions.Deserializer<T> deserializer;
+
+    protected ParticleType(boolean overrideLimiter, ParticleOptions.Deserializer<T> deserializer) {
         this.overrideLimiter = overrideLimiter;
+        this.deserializer = deserializer;
     }
 
     public boolean m_123742_() {
         return overrideLimiter;
     }
+
+    public ParticleOptions.Deserializer<T> m_123743_() {
+        return deserializer;
+    }
+
+    public abstract Codec<T> m_7652_();
 }
