@@ -5,6 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Set;
+
+import com.google.gson.JsonObject;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.CriterionTrigger;
+import net.minecraft.advancements.critereon.DeserializationContext;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -15,6 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.mivira.ancientnature.AncientNature;
 import net.mivira.ancientnature.common.block.RevivalStandBlock;
 import net.mivira.ancientnature.common.block.blockentity.RevivalStandBlockEntity;
 import net.mivira.ancientnature.common.menu.RevivalStandMenu;
@@ -48,13 +56,17 @@ class RevivalStandTest {
     void fossilsRaiseTheStageUntilTheStandOpensItsMenu() {
         BlockPos pos = place(40);
         player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ANItems.TUZOIA_FOSSIL.get(), 5));
-        int triggered = ANAdvancementsRegistry.UNUSUAL_POTIONS.triggered.size();
+        // An advancement's criterion listens on the trigger, read as the game reads it.
+        Advancement advancement = new Advancement(AncientNature.modLoc("stand_built"));
+        ANAdvancementsRegistry.PlayerTrigger trigger = ANAdvancementsRegistry.UNUSUAL_POTIONS;
+        trigger.m_6467_(player.m_8960_(), new CriterionTrigger.Listener<>(trigger.m_5868_(new JsonObject(), new DeserializationContext()), advancement, "fossils"));
         use(pos);
         use(pos);
-        assertEquals(triggered, ANAdvancementsRegistry.UNUSUAL_POTIONS.triggered.size());
+        assertFalse(player.m_8960_().granted.containsKey(advancement));
         // The advancement fires on the step from stage 3 to 4.
         use(pos);
-        assertEquals(triggered + 1, ANAdvancementsRegistry.UNUSUAL_POTIONS.triggered.size());
+        assertEquals(Set.of("fossils"), player.m_8960_().granted.get(advancement));
+        trigger.m_5656_(player.m_8960_());
         assertEquals(4, level.m_8055_(pos).m_61143_(RevivalStandBlock.STAGE));
         assertEquals(2, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
         RevivalStandBlockEntity stand = (RevivalStandBlockEntity) level.m_7702_(pos);

@@ -11,10 +11,10 @@ import net.minecraft.resources.ResourceLocation;
 public class CriteriaTriggers {
     /** A player used an item on a block. */
     public static final ItemUsedOnLocationTrigger f_10562_ = new ItemUsedOnLocationTrigger();
-    private static final Map<ResourceLocation, CriterionTrigger> BY_ID = new HashMap<>();
+    private static final Map<ResourceLocation, CriterionTrigger<?>> BY_ID = new HashMap<>();
 
     /** Adds a trigger under its id; an id can be taken once. */
-    public static <T extends CriterionTrigger> T m_10595_(T trigger) {
+    public static <T extends CriterionTrigger<?>> T m_10595_(T trigger) {
         if (BY_ID.putIfAbsent(trigger.m_7295_(), trigger) != null) throw new IllegalArgumentException("Duplicate criterion id " + trigger.m_7295_());
         return trigger;
     }

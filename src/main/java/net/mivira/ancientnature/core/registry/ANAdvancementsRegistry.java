@@ -1,10 +1,12 @@
 package net.mivira.ancientnature.core.registry;
 
-import java.util.ArrayList;
-import java.util.List;
+import com.google.gson.JsonObject;
 
 import net.minecraft.advancements.CriteriaTriggers;
-import net.minecraft.advancements.CriterionTrigger;
+import net.minecraft.advancements.critereon.AbstractCriterionTriggerInstance;
+import net.minecraft.advancements.critereon.ContextAwarePredicate;
+import net.minecraft.advancements.critereon.DeserializationContext;
+import net.minecraft.advancements.critereon.SimpleCriterionTrigger;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.mivira.ancientnature.AncientNature;
@@ -19,11 +21,11 @@ public class ANAdvancementsRegistry {
     public static final PlayerTrigger UNUSUAL_POTIONS = CriteriaTriggers.m_10595_(new PlayerTrigger(AncientNature.modLoc("unusual_potions")));
 
     /**
-     * A trigger with no conditions: it fires for a player, and keeps the players it fired for.
+     * A trigger with no conditions of its own: firing it for a player grants every criterion of
+     * that player's advancements that names it.
      */
-    public static class PlayerTrigger implements CriterionTrigger {
+    public static class PlayerTrigger extends SimpleCriterionTrigger<PlayerTrigger.Instance> {
         private final ResourceLocation id;
-        public final List<ServerPlayer> triggered = new ArrayList<>();
 
         public PlayerTrigger(@NotNull ResourceLocation id) {
             this.id = id;
@@ -34,8 +36,19 @@ public class ANAdvancementsRegistry {
             return this.id;
         }
 
+        @Override
+        protected @NotNull Instance m_7214_(@NotNull JsonObject json, @NotNull ContextAwarePredicate player, @NotNull DeserializationContext context) {
+            return new Instance(this.id, player);
+        }
+
         public void triggerForEntity(@NotNull ServerPlayer player) {
-            this.triggered.add(player);
+            this.m_66234_(player, instance -> true);
+        }
+
+        public static class Instance extends AbstractCriterionTriggerInstance {
+            public Instance(@NotNull ResourceLocation id, @NotNull ContextAwarePredicate player) {
+                super(id, player);
+            }
         }
     }
 }

@@ -5,9 +5,14 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
     public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
+    private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements();
 
     public ServerPlayer(ServerLevel level) {
         super(level);
+    }
+
+    public net.minecraft.server.PlayerAdvancements m_8960_() {
+        return advancements;
     }
 
     public ServerLevel m_284548_() {
