@@ -29,12 +29,6 @@ public abstract class SimpleCriterionTrigger<T extends AbstractCriterionTriggerI
     }
 
     @Override
-    public final void m_6468_(PlayerAdvancements advancements, CriterionTrigger.Listener<T> listener) {
-        Set<CriterionTrigger.Listener<T>> listeners = players.get(advancements);
-        if (listeners != null && listeners.remove(listener) && listeners.isEmpty()) players.remove(advancements);
-    }
-
-    @Override
     public final void m_5656_(PlayerAdvancements advancements) {
         players.remove(advancements);
     }

@@ -5,23 +5,17 @@ import com.mojang.serialization.Codec;
 
 /**
  * A kind of particle; overrideLimiter lets it show even when many particles are about. Its
- * options are read back by its deserializer and its codec.
+ * options are read back by the deserializer it is made with (nothing here reads them) and its codec.
  */
 public abstract class ParticleType<T extends ParticleOptions> {
     private final boolean overrideLimiter;
-    private final ParticleOptions.Deserializer<T> deserializer;
 
     protected ParticleType(boolean overrideLimiter, ParticleOptions.Deserializer<T> deserializer) {
         this.overrideLimiter = overrideLimiter;
-        this.deserializer = deserializer;
     }
 
     public boolean m_123742_() {
         return overrideLimiter;
-    }
-
-    public ParticleOptions.Deserializer<T> m_123743_() {
-        return deserializer;
     }
 
     public abstract Codec<T> m_7652_();
