@@ -66,7 +66,6 @@ class RevivalStandTest {
         // The advancement fires on the step from stage 3 to 4.
         use(pos);
         assertEquals(Set.of("fossils"), player.m_8960_().granted.get(advancement));
-        trigger.m_5656_(player.m_8960_());
         assertEquals(4, level.m_8055_(pos).m_61143_(RevivalStandBlock.STAGE));
         assertEquals(2, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
         RevivalStandBlockEntity stand = (RevivalStandBlockEntity) level.m_7702_(pos);

@@ -10,9 +10,4 @@ public class Advancement {
     public Advancement(ResourceLocation id) {
         this.id = id;
     }
-
-    @Override
-    public String toString() {
-        return "Advancement[" + id + "]";
-    }
 }

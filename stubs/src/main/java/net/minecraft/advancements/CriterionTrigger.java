@@ -16,8 +16,6 @@ public interface CriterionTrigger<T extends CriterionTriggerInstance> {
 
     void m_6467_(PlayerAdvancements advancements, Listener<T> listener);
 
-    void m_5656_(PlayerAdvancements advancements);
-
     T m_5868_(JsonObject json, DeserializationContext context);
 
     /** A criterion of an advancement, listening with its conditions. */

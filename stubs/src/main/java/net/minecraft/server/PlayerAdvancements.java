@@ -12,8 +12,8 @@ import net.minecraft.advancements.Advancement;
 public class PlayerAdvancements {
     public final Map<Advancement, Set<String>> granted = new HashMap<>();
 
-    /** Grants the criterion; false if it was granted already. */
-    public boolean m_135988_(Advancement advancement, String criterion) {
-        return granted.computeIfAbsent(advancement, a -> new LinkedHashSet<>()).add(criterion);
+    /** Grants the criterion. */
+    public void m_135988_(Advancement advancement, String criterion) {
+        granted.computeIfAbsent(advancement, a -> new LinkedHashSet<>()).add(criterion);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft SimpleCriterionTrigger: plain replacement so the mod runs here.
 package net.minecraft.advancements.critereon;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
@@ -28,11 +26,6 @@ public abstract class SimpleCriterionTrigger<T extends AbstractCriterionTriggerI
         players.computeIfAbsent(advancements, a -> new LinkedHashSet<>()).add(listener);
     }
 
-    @Override
-    public final void m_5656_(PlayerAdvancements advancements) {
-        players.remove(advancements);
-    }
-
     protected abstract T m_7214_(JsonObject json, ContextAwarePredicate player, DeserializationContext context);
 
     @Override
@@ -42,12 +35,8 @@ public abstract class SimpleCriterionTrigger<T extends AbstractCriterionTriggerI
 
     protected void m_66234_(ServerPlayer player, Predicate<T> test) {
         PlayerAdvancements advancements = player.m_8960_();
-        Set<CriterionTrigger.Listener<T>> listeners = players.get(advancements);
-        if (listeners == null) return;
-        List<CriterionTrigger.Listener<T>> granted = new ArrayList<>();
-        for (CriterionTrigger.Listener<T> listener : listeners) {
-            if (test.test(listener.m_13685_())) granted.add(listener);
+        for (CriterionTrigger.Listener<T> listener : players.getOrDefault(advancements, Set.of())) {
+            if (test.test(listener.m_13685_())) listener.m_13686_(advancements);
         }
-        for (CriterionTrigger.Listener<T> listener : granted) listener.m_13686_(advancements);
     }
 }

@@ -1,17 +1,18 @@
 // Stand-in for Minecraft ServerPlayer: plain replacement so the mod runs here.
 package net.minecraft.server.level;
 
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
     public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
-    private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements();
+    private final PlayerAdvancements advancements = new PlayerAdvancements();
 
     public ServerPlayer(ServerLevel level) {
         super(level);
     }
 
-    public net.minecraft.server.PlayerAdvancements m_8960_() {
+    public PlayerAdvancements m_8960_() {
         return advancements;
     }
 
